@@ -1,0 +1,26 @@
+package net.mcreator.tartarus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This block uses 4.0/10.0 like the other limestone brick variants, not the 12.5 of the clay set.
+ */
+public class DimLimestoneBigBricksBlock extends Block {
+    public DimLimestoneBigBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.0F, 10.0F));
+    }
+
+    /**
+     * This returns a constant 15 regardless of state or position, matching the other limestone
+     * blocks.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

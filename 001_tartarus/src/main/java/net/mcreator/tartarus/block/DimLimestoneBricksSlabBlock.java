@@ -1,0 +1,15 @@
+package net.mcreator.tartarus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * These slab values match DimLimestoneBrickBlock, so the slab and its full block stay consistent.
+ */
+public class DimLimestoneBricksSlabBlock extends SlabBlock {
+    public DimLimestoneBricksSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.0F, 10.0F));
+    }
+}

@@ -1,0 +1,202 @@
+package net.mcreator.tartarus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.tartarus.procedures.P10Procedure;
+import net.mcreator.tartarus.procedures.P10pProcedure;
+import net.mcreator.tartarus.procedures.P1Procedure;
+import net.mcreator.tartarus.procedures.P1pProcedure;
+import net.mcreator.tartarus.procedures.P2Procedure;
+import net.mcreator.tartarus.procedures.P2pProcedure;
+import net.mcreator.tartarus.procedures.P3Procedure;
+import net.mcreator.tartarus.procedures.P3pProcedure;
+import net.mcreator.tartarus.procedures.P4Procedure;
+import net.mcreator.tartarus.procedures.P4pProcedure;
+import net.mcreator.tartarus.procedures.P5Procedure;
+import net.mcreator.tartarus.procedures.P5pProcedure;
+import net.mcreator.tartarus.procedures.P6Procedure;
+import net.mcreator.tartarus.procedures.P6pProcedure;
+import net.mcreator.tartarus.procedures.P7Procedure;
+import net.mcreator.tartarus.procedures.P7pProcedure;
+import net.mcreator.tartarus.procedures.P8Procedure;
+import net.mcreator.tartarus.procedures.P8pProcedure;
+import net.mcreator.tartarus.procedures.P9Procedure;
+import net.mcreator.tartarus.procedures.P9pProcedure;
+import net.mcreator.tartarus.world.inventory.MeltereMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for the melter; the draw logic matches FurnaceGuiScreen, with the same P and Pp
+ * procedures, offsets and textures, and only the base texture and the label differ.
+ */
+public class MeltereScreen extends AbstractContainerScreen<MeltereMenu> {
+	private final static HashMap<String, Object> guistate = MeltereMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MeltereScreen(MeltereMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size is 176 by 166, which is also the size used to draw meltere.png 1:1.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tartarus:textures/screens/meltere.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: the dimmed background comes first, then the panel and slots from the
+		// superclass, then tooltips last so they sit on top of everything.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// This reuses the furnace overlay at 256 by 256 from the panel corner, drawn over
+		// meltere.png, so it covers the base texture wherever it is opaque.
+		guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/furnace.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+
+		// The checks are independent and can all draw at once; if more than one holds, the later
+		// images overdraw the earlier ones at the shared position.
+		if (P1Procedure.execute(world, x, y, z)) {
+			// Progress images go at (74, 27) and are 32 by 32; the P index and r number run in
+			// opposite directions, with P9 mapping to r1 and P10 mapping to r.
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r10.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P2Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r9.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P3Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r8.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P4Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r7.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P5Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r6.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P6Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r5.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P7Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r4.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P8Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r3.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P9Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r1.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		if (P10Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r.png"), this.f_97735_ + 74, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+		}
+
+		// Flame images go at (56, 37) and are 14 by 14; fuego numbers are the Pp index plus one,
+		// and P10p uses 43.png.
+		if (P1pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego2.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P2pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego3.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P3pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego4.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P4pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego5.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P5pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego6.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P6pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego7.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P7pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego8.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P8pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego9.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P9pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/fuego10.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		if (P10pProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/43.png"), this.f_97735_ + 56, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
+		}
+
+		// Blending is reset here so the label and slot rendering that come after are drawn without
+		// the blend state set above.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The title is a translation key drawn at (5, 4) without a shadow; the color -12829636 is
+		// a packed ARGB int whose alpha byte is nonzero, so the text is visible.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tartarus.meltere.label_silver_melter"), 5, 4, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,163 @@
+package net.mcreator.tartarus.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Returns the value assigned to the item in slot 13 of the player's open menu. Unlisted items,
+ * non-players and menus without a slot map give 0.
+ */
+public class Reval13Procedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		double valori = 0;
+		double cuantic = 0;
+		// The slot index is held as a double and cast to int for each map lookup.
+		valori = 13;
+		// Every check reads the slot again; the checks are not else-if branches. Because each item
+		// is a distinct registry entry, at most one of them matches. For example, a SILVER_ARROW
+		// in slot 13 returns 160.
+		if (TartarusModItems.DEATH_WHISTLE.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 100;
+		}
+		if (TartarusModItems.DIM_MUD_BALL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 20;
+		}
+		if (TartarusModItems.DIM_MUD_BUCKET.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 30;
+		}
+		if (TartarusModItems.BREAD.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 15;
+		}
+		if (TartarusModItems.BUTTER.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 20;
+		}
+		if (TartarusModItems.MILK.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 20;
+		}
+		if (TartarusModItems.STICK.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 20;
+		}
+		if (TartarusModItems.DIM_CORN_SEEDS.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 20;
+		}
+		if (TartarusModItems.COCOA_BEANS.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 60;
+		}
+		if (TartarusModItems.COCA_LEAF.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 60;
+		}
+		if (TartarusModItems.POISONOUS_THORN.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 60;
+		}
+		if (TartarusModItems.MYSTICAL_CACTUS_PULP.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 70;
+		}
+		if (TartarusModItems.DIM_REED_BAG.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 40;
+		}
+		if (TartarusModItems.DIM_CORN.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 50;
+		}
+		if (TartarusModItems.PRICKLY_PEAR_FRUIT.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 60;
+		}
+		if (TartarusModItems.SILVER_SAW_DISC_0.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 100;
+		}
+		if (TartarusModItems.XOCOLATL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 60;
+		}
+		if (TartarusModItems.MOLOTOV.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 80;
+		}
+		if (TartarusModItems.MACUAHUITL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 80;
+		}
+		if (TartarusModItems.SLING.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 60;
+		}
+		if (TartarusModItems.WOODEN_ARROW.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 70;
+		}
+		if (TartarusModItems.SILVER_SPEAR.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 120;
+		}
+		if (TartarusModItems.BLOWGUN.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 80;
+		}
+		if (TartarusModItems.SILVER_ARROW.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 160;
+		}
+		if (TartarusModItems.SILVER_BALL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 140;
+		}
+		if (TartarusModItems.SILVER_INGOT.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 120;
+		}
+		if (TartarusModItems.SILVER_PICKAXE.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 250;
+		}
+		if (TartarusModItems.SILVER_SWORD.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 250;
+		}
+		if (TartarusModItems.SILVER_AXE.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 250;
+		}
+		// The armour pieces carry the highest values, from 300 for boots up to 600 for the
+		// chestplate.
+		if (TartarusModItems.SILVER_ARMOR_HELMET.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 500;
+		}
+		if (TartarusModItems.SILVER_ARMOR_LEGGINGS.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 400;
+		}
+		if (TartarusModItems.SILVER_ARMOR_BOOTS.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 300;
+		}
+		if (TartarusModItems.SILVER_ARMOR_CHESTPLATE.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (valori))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			cuantic = 600;
+		}
+		return cuantic;
+	}
+}

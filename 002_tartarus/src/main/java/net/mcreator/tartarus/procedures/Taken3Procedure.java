@@ -1,0 +1,9 @@
+package net.mcreator.tartarus.procedures;
+
+public class Taken3Procedure {
+	/**
+	 * Intentionally does nothing. Callers rely only on it existing.
+	 */
+	public static void execute() {
+	}
+}

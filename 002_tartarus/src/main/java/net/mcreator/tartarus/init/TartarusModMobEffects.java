@@ -1,5 +1,6 @@
 package net.mcreator.tartarus.init;
 
+import net.mcreator.tartarus.potion.CokedMobEffect;
 import net.mcreator.tartarus.potion.HotBloodedMobEffect;
 import net.mcreator.tartarus.potion.IceRessistanceMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -18,4 +19,5 @@ public class TartarusModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> ICE_RESSISTANCE = REGISTRY.register("ice_ressistance", () -> new IceRessistanceMobEffect());
 	public static final RegistryObject<MobEffect> HOT_BLOODED = REGISTRY.register("hot_blooded", () -> new HotBloodedMobEffect());
+	public static final RegistryObject<MobEffect> COKED = REGISTRY.register("coked", () -> new CokedMobEffect());
 }

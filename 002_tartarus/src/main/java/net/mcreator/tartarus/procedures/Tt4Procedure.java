@@ -9,8 +9,7 @@ public class Tt4Procedure {
 		double value = 0;
 		double value2 = 0;
 		double cobrasionn = 0;
-		cobrasionn = Revl14Procedure.execute(entity);
-		// Same inputs and result as Tt3.
+		cobrasionn = Reval15Procedure.execute(entity);
 		cobrasionn = cobrasionn / Calculador2Procedure.execute(entity);
 		return Math.ceil(cobrasionn);
 	}

@@ -9,7 +9,7 @@ public class Tt5Procedure {
 		double value = 0;
 		double value2 = 0;
 		double cobrasionn = 0;
-		cobrasionn = Reval15Procedure.execute(entity);
+		cobrasionn = Reval16Procedure.execute(entity);
 		// A fractional quotient is rounded up, so 10 / 3 returns 4.
 		cobrasionn = cobrasionn / Calculador2Procedure.execute(entity);
 		return Math.ceil(cobrasionn);

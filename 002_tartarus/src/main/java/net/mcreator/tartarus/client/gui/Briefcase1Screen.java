@@ -1,11 +1,11 @@
 package net.mcreator.tartarus.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.tartarus.world.inventory.Briefcase1Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -41,21 +41,20 @@ public class Briefcase1Screen extends AbstractContainerScreen<Briefcase1Menu> {
 
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Draw the background untinted with blending enabled so alpha in the texture shows;
 		// blending is switched off once the draw is done.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -76,12 +75,10 @@ public class Briefcase1Screen extends AbstractContainerScreen<Briefcase1Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label at (46, 7), further left than the bag screens; the colour is a packed ARGB int
 		// with full alpha.
-		this.f_96547_.m_92889_(poseStack,
-		Component.m_237115_("gui.tartarus.briefcase_1.label_tartarustone_jar"),
-		46, 7, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tartarus.briefcase_1.label_tartarustone_jar"), 46, 7, -12829636, false);
 	}
 
 	@Override

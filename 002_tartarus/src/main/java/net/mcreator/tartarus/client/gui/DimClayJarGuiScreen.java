@@ -1,11 +1,11 @@
 package net.mcreator.tartarus.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.tartarus.world.inventory.DimClayJarGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -41,21 +41,20 @@ public class DimClayJarGuiScreen extends AbstractContainerScreen<DimClayJarGuiMe
 
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Opaque white tint and blending around the background draw, with blending disabled after
 		// so later draws start from a known state.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -76,11 +75,9 @@ public class DimClayJarGuiScreen extends AbstractContainerScreen<DimClayJarGuiMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label at (61, 5) in panel coordinates, drawn in packed ARGB with full alpha.
-		this.f_96547_.m_92889_(poseStack,
-		Component.m_237115_("gui.tartarus.dim_clay_jar_gui.label_tartarustone_jar"),
-		61, 5, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tartarus.dim_clay_jar_gui.label_tartarustone_jar"), 61, 5, -12829636, false);
 	}
 
 	@Override

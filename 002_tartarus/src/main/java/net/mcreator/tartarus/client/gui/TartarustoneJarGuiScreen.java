@@ -1,11 +1,11 @@
 package net.mcreator.tartarus.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.tartarus.world.inventory.TartarustoneJarGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -39,22 +39,21 @@ public class TartarustoneJarGuiScreen extends AbstractContainerScreen<Tartarusto
 	private static final ResourceLocation texture = new ResourceLocation("tartarus:textures/screens/tartarustone_jar_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Draws in this order: the dimmed backdrop, then the panel through the base class, then
 		// tooltips.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// White colour and default blending make the alpha in the background texture take effect.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Blending is turned off again once the background is drawn.
 		RenderSystem.m_69461_();
 	}
@@ -75,10 +74,10 @@ public class TartarustoneJarGuiScreen extends AbstractContainerScreen<Tartarusto
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The label is drawn at 45,5 relative to the panel, and -12829636 is an opaque ARGB colour
 		// packed as a signed int.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tartarus.tartarustone_jar_gui.label_tartarustone_jar"), 45, 5, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tartarus.tartarustone_jar_gui.label_tartarustone_jar"), 45, 5, -12829636, false);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class DemonRenderer extends MobRenderer<DemonEntity, Modeldemon<DemonEnti
 	 */
 	@Override
 	protected boolean m_5936_(DemonEntity entity) {
-		Level world = entity.f_19853_;
+		Level world = entity.m_9236_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

@@ -1,0 +1,10 @@
+package net.mcreator.tartarus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientCaramelBlock extends Block {
+	public AncientCaramelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tartarus.block;
+
+import net.mcreator.tartarus.init.TartarusModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedDustoneBricksStairsBlock extends StairBlock {
+	public PolishedDustoneBricksStairsBlock() {
+		super(() -> TartarusModBlocks.POLISHED_DUSTONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(0.8f));
+	}
+}

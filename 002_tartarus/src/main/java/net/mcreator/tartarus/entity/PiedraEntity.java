@@ -1,0 +1,38 @@
+package net.mcreator.tartarus.entity;
+
+import net.mcreator.tartarus.init.TartarusModEntities;
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.mcreator.tartarus.procedures.PiedraWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PiedraEntity extends AbstractArrow implements ItemSupplier {
+	public PiedraEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TartarusModEntities.PIEDRA.get(), world);
+	}
+
+	public PiedraEntity(EntityType<PiedraEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TartarusModItems.TARTARUSTONE_ROCK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.f_36703_)
+			PiedraWhileProjectileFlyingTickProcedure.execute(this);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tartarus.item;
+
+import net.minecraft.world.item.Item;
+
+public class DoughItem extends Item {
+	public DoughItem() {
+		super(new Item.Properties());
+	}
+}

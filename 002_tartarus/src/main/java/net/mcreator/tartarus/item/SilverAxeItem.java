@@ -1,0 +1,38 @@
+package net.mcreator.tartarus.item;
+
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverAxeItem extends AxeItem {
+	public SilverAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TartarusModItems.SILVER_INGOT.get()));
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tartarus.item;
+
+import net.mcreator.tartarus.init.TartarusModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Sets the skull bomb down on the clicked block; the bomb's own spawn procedure lights it.
+ */
+public class SkullBombItem extends Item {
+	public SkullBombItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel level && TartarusModEntities.SKULL_BOMB_ENTITY.get().m_262496_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG) != null
+				&& (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_))
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.tartarus.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Reamlmu7Feature extends Feature<NoneFeatureConfiguration> {
+	public Reamlmu7Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		// Only a template the structure manager already holds; none is created.
+		StructureTemplate template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("tartarus", "reamlmu_7")).orElse(null);
+		if (template == null)
+			return false;
+		return template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for Minecraft's living entity: health, effects (ticked down each tick), hurt and death.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float health;
+	protected boolean dead;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		health = m_21233_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return 20;
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || dead || health <= 0)
+			return false;
+		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old == null || effect.m_19564_() > old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() > old.m_19557_()) {
+			effects.put(effect.m_19544_(), effect);
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		effects.clear();
+		return any;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance e : new ArrayList<>(effects.values()))
+			if (!e.m_19552_(this))
+				effects.remove(e.m_19544_());
+	}
+}

@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -59,6 +60,7 @@ public class Launcher {
 					modBus.post(new RegisterEvent(registry));
 			done = todo;
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		postWithWork(modBus, new FMLCommonSetupEvent());
 		postWithWork(modBus, new FMLClientSetupEvent());

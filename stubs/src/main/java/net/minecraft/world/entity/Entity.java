@@ -14,6 +14,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private boolean removed;
 	private CompoundTag persistentData;
 
@@ -104,6 +105,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	/** Saves position, rotation, persistent data and capabilities, as the game does. */

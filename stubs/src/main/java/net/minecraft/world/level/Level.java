@@ -4,12 +4,17 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,6 +27,9 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
+	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	private final List<Object[]> particles = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -85,5 +93,48 @@ public class Level implements LevelAccessor {
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Object[]{particle, x, y, z});
+	}
+
+	/** The particles added so far, each as {particle, x, y, z}. */
+	public List<Object[]> getParticles() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation biome = biomes.getOrDefault(pos, new ResourceLocation("plains"));
+		return biome::equals;
+	}
+
+	public void setBiome(BlockPos pos, ResourceLocation biome) {
+		biomes.put(pos, biome);
+	}
+
+	/** Hurts living entities within twice the radius by the game's falloff (nothing blocks it here); breaks no blocks. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		float size = radius * 2;
+		for (Entity e : new ArrayList<>(entities)) {
+			double dist = Math.sqrt(Math.pow(e.m_20185_() - x, 2) + Math.pow(e.m_20186_() - y, 2) + Math.pow(e.m_20189_() - z, 2)) / size;
+			if (e instanceof LivingEntity living && !e.m_213877_() && dist <= 1) {
+				double impact = 1 - dist;
+				living.m_6469_(new DamageSource("explosion", source), (float) ((impact * impact + impact) / 2 * 7 * size + 1));
+			}
+		}
+		return explosion;
+	}
+
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 }

@@ -2,8 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -16,4 +19,8 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	MinecraftServer m_7654_();
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	Holder<Biome> m_204166_(BlockPos pos);
 }

@@ -1,0 +1,14 @@
+// Stand-in for Forge's play-phase messages: the spawn packet of an entity built by a custom client factory.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}

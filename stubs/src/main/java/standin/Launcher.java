@@ -6,9 +6,28 @@ import java.net.URI;
 import java.nio.file.*;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.level.Level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -23,9 +42,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static String modId;
+	private static Class<?> mod;
 	private static MinecraftServer server;
+	/** The client's baked model layers and the renderer built for each entity type. */
+	public static EntityModelSet models;
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
-	/** java standin.Launcher <mod class>: loads the mod, ticks the server a few times, prints what registered. */
+	/** java standin.Launcher <mod class> [data folder]: loads the mod, joins a world with the folder's data, ticks the server a few times, prints what registered. */
 	public static void main(String[] args) throws Exception {
 		boot(args[0]);
 		for (int i = 0; i < 20; i++)
@@ -35,6 +58,12 @@ public class Launcher {
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + names.size() + " " + names);
 		}
+		for (CreativeModeTab tab : CreativeModeTabs.m_257388_())
+			System.out.println("Creative tab " + ForgeRegistry.of(Registries.f_279569_).getKey(tab) + ": " + tab.m_261235_().size() + " entries");
+		System.out.println("Screens bound to menus: " + MenuScreens.bound());
+		System.out.println("Entity renderers: " + renderers.size() + "; model layers: " + models.roots.keySet().stream().filter(l -> l.model().m_135827_().equals(modId)).count());
+		Jei jei = startClient(args.length > 1 ? Paths.get(args[1]) : null);
+		jei.categories.forEach((type, category) -> System.out.println("Recipe category " + type.getUid() + " \"" + category.getTitle().getString() + "\": " + jei.recipes(type).size() + " recipes"));
 		System.out.println("Loaded mod " + modId + "; server ticked " + server.m_129921_() + " times");
 	}
 
@@ -44,6 +73,7 @@ public class Launcher {
 			return server;
 		Class<?> modClass = Class.forName(modClassName, false, Launcher.class.getClassLoader());
 		modId = modClass.getAnnotation(Mod.class).value();
+		mod = modClass;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistries.BLOCKS.getValues();
 		modClass.getConstructor().newInstance();
@@ -62,11 +92,34 @@ public class Launcher {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
+		// the client builds its particle engine once the registries are filled, before the setup events
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		postWithWork(modBus, new FMLCommonSetupEvent());
 		postWithWork(modBus, new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		models = new EntityModelSet(layers.definitions);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
+		// the client fills the creative tabs once everything is registered
+		for (CreativeModeTab tab : CreativeModeTabs.m_257388_())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		server = new MinecraftServer();
 		server.m_129783_();
 		return server;
+	}
+
+	/** Joins a world whose data pack is dataFolder (may be null): a client level with the recipes of the classpath
+	 * and the folder, then runs the mod's recipe-viewer plugins as the viewer would. Needs boot first. */
+	public static synchronized Jei startClient(Path dataFolder) throws Exception {
+		ClientLevel level = new ClientLevel(Level.f_46428_);
+		level.m_7465_().load(dataFolder);
+		Minecraft.m_91087_().f_91073_ = level;
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> cls : classesBeside(mod))
+			if (cls.isAnnotationPresent(JeiPlugin.class))
+				plugins.add((IModPlugin) cls.getConstructor().newInstance());
+		return Jei.run(plugins);
 	}
 
 	private static void postWithWork(IEventBus bus, Event event) {

@@ -27,4 +27,20 @@ public enum Direction {
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
+
+	/** The horizontal direction a quarter turn clockwise (seen from above). */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	/** The horizontal direction of a yaw: 0 is SOUTH, 90 WEST, 180 NORTH, 270 EAST. */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+	}
 }

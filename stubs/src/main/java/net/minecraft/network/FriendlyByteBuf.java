@@ -3,10 +3,24 @@ package net.minecraft.network;
 
 import java.io.*;
 
-public class FriendlyByteBuf {
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FriendlyByteBuf extends ByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** Every caller wraps a fresh Unpooled.buffer(), so the stand-in starts empty with bytes of its own. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -39,6 +53,30 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public FriendlyByteBuf writeByte(int v) {
+		return write(() -> out.writeByte(v));
+	}
+
+	public byte readByte() {
+		return read(() -> in().readByte());
+	}
+
+	public FriendlyByteBuf m_130130_(int v) {
+		return writeInt(v);
+	}
+
+	public int m_130242_() {
+		return readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
 	public FriendlyByteBuf writeInt(int v) {
 		return write(() -> out.writeInt(v));
 	}
@@ -69,5 +107,17 @@ public class FriendlyByteBuf {
 
 	public String m_130277_() {
 		return read(() -> in().readUTF());
+	}
+
+	/** The item by id and the count; tags are not carried by the stand-in. */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_())
+			m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).writeInt(stack.m_41613_());
+		return this;
+	}
+
+	public ItemStack m_130267_() {
+		return readBoolean() ? new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), readInt()) : ItemStack.f_41583_;
 	}
 }

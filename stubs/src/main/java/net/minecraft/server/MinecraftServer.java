@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -16,6 +17,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
@@ -33,6 +35,10 @@ public class MinecraftServer {
 		return playerList;
 	}
 
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
 	public int m_129921_() {
 		return tickCount;
 	}
@@ -40,8 +46,10 @@ public class MinecraftServer {
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
+		for (ServerLevel level : levels.values().toArray(new ServerLevel[0])) {
+			level.tickBlocks();
 			level.tickEntities();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -7,4 +7,7 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	/** Takes up to amount from the slot (only looks when simulating) and returns what was taken. */
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -2,6 +2,7 @@ package net.mcreator.tartarus.jei_recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import javax.annotation.Nullable;
 
@@ -96,8 +97,12 @@ public class PotGui2Recipe implements Recipe<SimpleContainer> {
 
 			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
 			// JSON recipes always carry exactly three ingredients; extra array entries are
-			// ignored, and fewer than three fails on get.
+			// ignored, and fewer than three are refused.
 			NonNullList<Ingredient> inputs = NonNullList.m_122780_(3, Ingredient.f_43901_);
+
+			// A syntax error only skips this file; an index error would abort the whole recipe load.
+			if (ingredients.size() < inputs.size())
+				throw new JsonSyntaxException("Expected " + inputs.size() + " ingredients, found " + ingredients.size());
 
 			for (int i = 0; i < inputs.size(); i++) {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));

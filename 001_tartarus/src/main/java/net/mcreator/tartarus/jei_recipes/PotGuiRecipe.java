@@ -2,6 +2,7 @@ package net.mcreator.tartarus.jei_recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import javax.annotation.Nullable;
 
@@ -101,8 +102,12 @@ public class PotGuiRecipe implements Recipe<SimpleContainer> {
 
       JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
       // Always exactly three slots; extra JSON entries are ignored, and fewer than three makes
-      // get(i) fail.
+      // the serializer refuse the file.
       NonNullList<Ingredient> inputs = NonNullList.m_122780_(3, Ingredient.f_43901_);
+
+      // A syntax error only skips this file; an index error would abort the whole recipe load.
+      if (ingredients.size() < inputs.size())
+        throw new JsonSyntaxException("Expected " + inputs.size() + " ingredients, found " + ingredients.size());
 
       for (int i = 0; i < inputs.size(); i++) {
         inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));

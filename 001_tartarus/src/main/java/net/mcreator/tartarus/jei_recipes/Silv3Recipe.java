@@ -2,6 +2,7 @@ package net.mcreator.tartarus.jei_recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import javax.annotation.Nullable;
 
@@ -101,6 +102,10 @@ public class Silv3Recipe implements Recipe<SimpleContainer> {
       // Two inputs, unlike the three used by the pot and melter recipes; the JSON needs at least
       // two entries.
       NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
+
+      // A syntax error only skips this file; an index error would abort the whole recipe load.
+      if (ingredients.size() < inputs.size())
+        throw new JsonSyntaxException("Expected " + inputs.size() + " ingredients, found " + ingredients.size());
 
       for (int i = 0; i < inputs.size(); i++) {
         inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));

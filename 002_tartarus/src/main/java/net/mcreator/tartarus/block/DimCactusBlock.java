@@ -1,13 +1,17 @@
 package net.mcreator.tartarus.block;
 
+import net.mcreator.tartarus.procedures.DimCactusBlockDestroyedByPlayerProcedure;
 import net.mcreator.tartarus.procedures.DimCactusBlockValidPlacementConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.CactusBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public class DimCactusBlock extends CactusBlock {
 	public DimCactusBlock() {
@@ -19,5 +23,12 @@ public class DimCactusBlock extends CactusBlock {
 		if (worldIn instanceof LevelAccessor world)
 			return DimCactusBlockValidPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		DimCactusBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
 	}
 }

@@ -29,7 +29,7 @@ public class TheTartarusPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level) || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+		if (!(world instanceof ServerLevel level) || !entity.m_6072_())
 			return;
 		boolean waiting = entity.m_20092_();
 		entity.m_20091_();

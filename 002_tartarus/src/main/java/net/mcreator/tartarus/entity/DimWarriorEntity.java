@@ -1,13 +1,23 @@
 package net.mcreator.tartarus.entity;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.procedures.DimWarriorEntityIsHurtProcedure;
 import net.mcreator.tartarus.procedures.DimWarriorOnInitialEntitySpawnProcedure;
+import net.mcreator.tartarus.world.inventory.TradingMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -18,12 +28,16 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class DimWarriorEntity extends Monster {
@@ -62,6 +76,32 @@ public class DimWarriorEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		DimWarriorEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
+	}
+
+	/**
+	 * A player's interaction opens trading on this warrior's inventory: the extra data carries the
+	 * warrior's id after the usual position and padding byte.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(sourceentity.m_20183_()).writeByte(0).m_130130_(this.m_19879_());
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Dim Warrior");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					extraData.accept(packetBuffer);
+					return new TradingMenu(id, inventory, packetBuffer);
+				}
+			}, extraData);
+		}
+		super.m_6071_(sourceentity, hand);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	public static void init() {

@@ -613,6 +613,19 @@ public class TartarusModItems {
 	public static final RegistryObject<Item> PRICKLY_PEAR_0 = block(TartarusModBlocks.PRICKLY_PEAR_0);
 	public static final RegistryObject<Item> PRICKLY_PEAR_1 = block(TartarusModBlocks.PRICKLY_PEAR_1);
 	public static final RegistryObject<Item> PRICKLY_PEAR_2 = block(TartarusModBlocks.PRICKLY_PEAR_2);
+	public static final RegistryObject<Item> PORTAL_FRAME = block(TartarusModBlocks.PORTAL_FRAME);
+	public static final RegistryObject<Item> CACAO_LEAF = block(TartarusModBlocks.CACAO_LEAF);
+	public static final RegistryObject<Item> DIM_CLAY_BRICKS = block(TartarusModBlocks.DIM_CLAY_BRICKS);
+	public static final RegistryObject<Item> DIM_CLAY_BRICK_SLAB = block(TartarusModBlocks.DIM_CLAY_BRICK_SLAB);
+	public static final RegistryObject<Item> DIM_CLAY_BRICK_WALL = block(TartarusModBlocks.DIM_CLAY_BRICK_WALL);
+	public static final RegistryObject<Item> DIM_LIMESTONE = block(TartarusModBlocks.DIM_LIMESTONE);
+	public static final RegistryObject<Item> DIM_LIMESTONE_SLAB = block(TartarusModBlocks.DIM_LIMESTONE_SLAB);
+	public static final RegistryObject<Item> DIM_LIMESTONE_WALL = block(TartarusModBlocks.DIM_LIMESTONE_WALL);
+	public static final RegistryObject<Item> DIM_LIMESTONE_BRICK = block(TartarusModBlocks.DIM_LIMESTONE_BRICK);
+	public static final RegistryObject<Item> DIM_LIMESTONE_BRICKS_SLAB = block(TartarusModBlocks.DIM_LIMESTONE_BRICKS_SLAB);
+	public static final RegistryObject<Item> DIM_LIMESTONE_BRICKS_WALL = block(TartarusModBlocks.DIM_LIMESTONE_BRICKS_WALL);
+	public static final RegistryObject<Item> DIM_LIMESTONE_BIG_BRICKS = block(TartarusModBlocks.DIM_LIMESTONE_BIG_BRICKS);
+	public static final RegistryObject<Item> SMOOTH_LIMESTONE = block(TartarusModBlocks.SMOOTH_LIMESTONE);
 
 	/**
 	 * Registers a plain BlockItem under the name returned by m_135815_ on the block's id. The

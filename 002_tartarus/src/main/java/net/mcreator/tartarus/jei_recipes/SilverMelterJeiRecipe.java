@@ -2,6 +2,7 @@ package net.mcreator.tartarus.jei_recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import javax.annotation.Nullable;
 
@@ -93,8 +94,12 @@ public class SilverMelterJeiRecipe implements Recipe<SimpleContainer> {
 			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
 
 			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
-			// Two ingredients, as the category lays out; fewer than two fails on get.
+			// Two ingredients, as the category lays out; fewer than two are refused.
 			NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
+
+			// A syntax error only skips this file; an index error would abort the whole recipe load.
+			if (ingredients.size() < inputs.size())
+				throw new JsonSyntaxException("Expected " + inputs.size() + " ingredients, found " + ingredients.size());
 
 			for (int i = 0; i < inputs.size(); i++) {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));

@@ -14,6 +14,6 @@ public class ReturnmoldProcedure {
 		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_be == null)
 			return "";
-		return _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(h -> h.getStackInSlot(2).m_41619_() ? "" : h.getStackInSlot(2).m_41786_().m_6111_()).orElse("");
+		return _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(h -> h.getStackInSlot(2).m_41619_() ? "" : h.getStackInSlot(2).m_41786_().getString()).orElse("");
 	}
 }

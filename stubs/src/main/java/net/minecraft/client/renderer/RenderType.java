@@ -7,4 +7,8 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
+
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
 }

@@ -20,4 +20,12 @@ public class ServerPlayer extends Player {
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
+
+	/** A menu that is no longer valid for the player closes. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the server's block breaking by a player: posts Forge's BreakEvent, then removes the block.
+// Stand-in for the server's block breaking by a player: posts Forge's BreakEvent, then the block removes itself.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
@@ -19,6 +18,6 @@ public class ServerPlayerGameMode {
 		BlockState state = level.m_8055_(pos);
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_)))
 			return false;
-		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, null);
 	}
 }

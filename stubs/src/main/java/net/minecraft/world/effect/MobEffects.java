@@ -32,7 +32,7 @@ public class MobEffects {
 	public static final MobEffect f_19619_ = register("glowing");
 	public static final MobEffect f_19620_ = register("levitation");
 	public static final MobEffect f_19621_ = register("luck");
-	public static final MobEffect f_19622_ = register("unluck");
+	public static final MobEffect f_19590_ = register("unluck");
 	public static final MobEffect f_19591_ = register("slow_falling");
 	public static final MobEffect f_19592_ = register("conduit_power");
 	public static final MobEffect f_19593_ = register("dolphins_grace");

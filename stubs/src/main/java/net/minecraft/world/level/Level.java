@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
@@ -15,7 +16,10 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -25,6 +29,10 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Scheduled block ticks, each {pos, block, due game time}. */
+	protected final List<Object[]> blockTicks = new ArrayList<>();
+	protected long gameTime;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
@@ -59,7 +67,42 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			BlockEntity gone = blockEntities.remove(pos);
+			if (gone != null)
+				gone.m_7651_();
+			BlockEntity made = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
+			if (made != null)
+				m_151523_(made);
+		}
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		// flag 1 tells the six neighbours, as the game does
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values()) {
+				BlockPos next = pos.m_121945_(d);
+				m_8055_(next).m_60734_().m_6861_(m_8055_(next), this, next, old.m_60734_(), pos, false);
+			}
 		return true;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(e -> e.m_19879_() == id && !e.m_213877_()).findFirst().orElse(null);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -68,6 +111,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_9236_() != null && entity.m_9236_() != this)
+			entity.m_9236_().entities.remove(entity);
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;

@@ -7,12 +7,18 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	BlockState m_8055_(BlockPos pos);
 
+	BlockEntity m_7702_(BlockPos pos);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	boolean m_5776_();
 

@@ -46,6 +46,11 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
+	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
+		T v = resolveValue();
+		return v == null ? empty() : of(() -> mapper.apply(v));
+	}
+
 	public Optional<T> resolve() {
 		return Optional.ofNullable(resolveValue());
 	}

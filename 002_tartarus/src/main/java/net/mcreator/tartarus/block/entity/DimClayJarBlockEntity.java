@@ -54,8 +54,8 @@ public class DimClayJarBlockEntity extends BlockEntity implements MenuProvider {
 	}
 
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new DimClayJarGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
+		return new DimClayJarGuiMenu(id, playerInventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -50,8 +50,8 @@ public class DimClayMelterBlockEntity extends BlockEntity implements MenuProvide
 	}
 
 	/**
-	 * The screen reads "progress" and "fuel" from this block entity's data on the client, so the
-	 * data goes along when the block is sent.
+	 * The screen reads "progress" and "fuel" from this block entity's data on the client, so the data goes along
+	 * when the block is sent.
 	 */
 	@Override
 	public CompoundTag m_5995_() {
@@ -69,8 +69,8 @@ public class DimClayMelterBlockEntity extends BlockEntity implements MenuProvide
 	}
 
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new MeltereMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	public AbstractContainerMenu m_7208_(int id, Inventory playerInventory, Player player) {
+		return new MeltereMenu(id, playerInventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

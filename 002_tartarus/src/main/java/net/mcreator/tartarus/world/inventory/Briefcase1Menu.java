@@ -30,7 +30,8 @@ public class Briefcase1Menu extends AbstractContainerMenu {
 	private final ItemStackHandler internal = new ItemStackHandler(27) {
 		@Override
 		protected void onContentsChanged(int slot) {
-			itemstack.m_41784_().m_128365_("Inventory", serializeNBT());
+			if (!itemstack.m_41619_())
+				itemstack.m_41784_().m_128365_("Inventory", serializeNBT());
 		}
 	};
 
@@ -45,7 +46,8 @@ public class Briefcase1Menu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 			this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 			this.itemstack = this.entity.m_21120_(hand);
-			internal.deserializeNBT(itemstack.m_41784_().m_128469_("Inventory"));
+			if (!itemstack.m_41619_())
+				internal.deserializeNBT(itemstack.m_41784_().m_128469_("Inventory"));
 		}
 		for (int si = 0; si < 27; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));

@@ -2,9 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -23,10 +24,17 @@ public class Inventory {
 		return 41;
 	}
 
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return m_8020_(slot).m_41620_(amount);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			f_35974_.set(slot, stack);
@@ -34,6 +42,19 @@ public class Inventory {
 			f_35975_.set(slot - 36, stack);
 		else
 			f_35976_.set(0, stack);
+	}
+
+	/** Marks the inventory changed (the stand-in saves and syncs nothing). */
+	public void m_6596_() {
+	}
+
+	/** Whether any slot holds the stack's item (with the same tag). */
+	public boolean m_36063_(ItemStack stack) {
+		for (java.util.List<ItemStack> part : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack in : part)
+				if (!in.m_41619_() && ItemStack.m_150942_(in, stack))
+					return true;
+		return false;
 	}
 
 	/** Adds the stack to the first matching or empty main slot; false when it does not fit. */

@@ -1,5 +1,21 @@
-// Stand-in for Minecraft's fluid.
+// Stand-in for Minecraft's fluid: its state properties, amount and whether a state is a source.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76107_;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		f_76107_ = builder.build();
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public abstract int m_7430_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
 }

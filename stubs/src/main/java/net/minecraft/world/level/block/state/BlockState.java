@@ -6,8 +6,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.Vec3;
 
 public class BlockState {
 	private final Block block;
@@ -48,6 +53,19 @@ public class BlockState {
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	/** The model offset of a plant; the stand-in places every model unshifted. */
+	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+		return Vec3.f_82478_;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final List<Property<?>> properties;
+	private S any;
 
 	private StateDefinition(List<Property<?>> properties) {
 		this.properties = Collections.unmodifiableList(properties);
@@ -16,6 +17,15 @@ public class StateDefinition<O, S> {
 
 	public List<Property<?>> m_61092_() {
 		return properties;
+	}
+
+	/** A state of the owner: the stand-in keeps its first state, which the owner sets. */
+	public S m_61090_() {
+		return any;
+	}
+
+	public void setAny(S state) {
+		any = state;
 	}
 
 	public static class Builder<O, S> {

@@ -1,0 +1,208 @@
+package net.mcreator.tartarus.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.tartarus.init.TartarusModBlocks;
+import net.mcreator.tartarus.init.TartarusModFluidTypes;
+import net.mcreator.tartarus.init.TartarusModFluids;
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Launcher;
+
+public class BlocksTest {
+	static MinecraftServer server() throws Exception {
+		return Launcher.boot("net.mcreator.tartarus.TartarusMod");
+	}
+
+	static ServerPlayer player(ServerLevel level) throws Exception {
+		ServerPlayer player = new ServerPlayer(server(), level, new GameProfile(UUID.randomUUID(), "p"));
+		level.m_7967_(player);
+		return player;
+	}
+
+	static ItemStack pickaxe(int level) {
+		return new ItemStack(new PickaxeItem(new Tier() {
+			public int m_6609_() { return 100; }
+			public float m_6624_() { return 4; }
+			public float m_6631_() { return 1; }
+			public int m_6604_() { return level; }
+			public int m_6601_() { return 5; }
+			public Ingredient m_6282_() { return Ingredient.f_43901_; }
+		}, 1, -2.8f, new Item.Properties()));
+	}
+
+	@Test
+	void everyBlockRegistersUnderItsIdCanBePlacedAndIsListed() throws Exception {
+		ServerLevel level = server().m_129783_();
+		int x = 1000;
+		for (RegistryObject<Block> block : TartarusModBlocks.REGISTRY.getEntries()) {
+			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
+			BlockPos pos = new BlockPos(x++, 64, 0);
+			level.m_46597_(pos, block.get().m_49966_());
+			assertSame(block.get(), level.m_8055_(pos).m_60734_(), block.getId().toString());
+		}
+		assertEquals(157, x - 1000, "144 blocks of the file and 13 of part 001");
+		assertSame(TartarusModBlocks.BLACK_MARBLE.get(), ((StairBlock) TartarusModBlocks.BLACK_MARBLE_STAIRS.get()).getModelState().m_60734_());
+		assertSame(TartarusModFluids.PORTAL.get(), ((LiquidBlock) TartarusModBlocks.PORTAL.get()).getFluid());
+		assertSame(TartarusModFluidTypes.PORTAL_TYPE.get(), ((ForgeFlowingFluid) TartarusModFluids.FLOWING_PORTAL.get()).getFluidType());
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Launcher.main(new String[]{"net.mcreator.tartarus.TartarusMod"});
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("minecraft:block: 157 ["), printed.toString());
+		assertTrue(printed.toString().contains("tartarus:portal_frame") && printed.toString().contains("tartarus:flowing_portal"));
+	}
+
+	@Test
+	void marbleWallsAndSlabsNeedAPickaxeOfLevelOneAndDropThemselves() throws Exception {
+		ServerLevel level = server().m_129783_();
+		ServerPlayer player = player(level);
+		for (RegistryObject<Block> ro : List.of(TartarusModBlocks.BLACK_MARBLE_WALL, TartarusModBlocks.BLACK_MARBLE_SLAB, TartarusModBlocks.BLACK_MARBLE_BRICK_SLAB, TartarusModBlocks.BLACK_MARBLE_BRICK_WALL)) {
+			Block block = ro.get();
+			BlockState state = block.m_49966_();
+			player.m_150109_().f_35974_.set(0, pickaxe(1));
+			assertTrue(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
+			player.m_150109_().f_35974_.set(0, pickaxe(0));
+			assertFalse(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
+			player.m_150109_().f_35974_.set(0, new ItemStack(Blocks.f_50080_.m_5456_()));
+			assertFalse(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
+			player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+			assertFalse(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
+			List<ItemStack> drops = block.m_49635_(state, new LootParams.Builder(level));
+			assertEquals(1, drops.size());
+			assertSame(block.m_5456_(), drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+		}
+		SlabBlock slab = (SlabBlock) TartarusModBlocks.BLACK_MARBLE_SLAB.get();
+		assertEquals(2, slab.m_49635_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootParams.Builder(level)).get(0).m_41613_());
+	}
+
+	@Test
+	void catMummyFacesAwayRotatesMirrorsHasItsShapeAndAnswersRightClick() throws Exception {
+		ServerLevel level = server().m_129783_();
+		ServerPlayer player = player(level);
+		player.m_146922_(180f); // looking north
+		CatMummyBlock mummy = (CatMummyBlock) TartarusModBlocks.CAT_MUMMY.get();
+		BlockPos pos = new BlockPos(5, 64, 5);
+		BlockHitResult hit = new BlockHitResult(new Vec3(5.5, 64, 5.5), Direction.UP, pos.m_7495_(), false);
+		BlockState placed = mummy.m_5573_(new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
+		assertEquals(Direction.SOUTH, placed.m_61143_(CatMummyBlock.FACING));
+		assertEquals(Direction.WEST, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(CatMummyBlock.FACING));
+		assertEquals(Direction.NORTH, mummy.m_6943_(placed, Mirror.LEFT_RIGHT).m_61143_(CatMummyBlock.FACING));
+		assertEquals(Direction.SOUTH, mummy.m_6943_(placed, Mirror.FRONT_BACK).m_61143_(CatMummyBlock.FACING));
+		List<AABB> north = mummy.m_5940_(placed.m_61124_(CatMummyBlock.FACING, Direction.NORTH), level, pos, CollisionContext.m_82749_()).m_83299_();
+		List<AABB> east = mummy.m_5940_(placed.m_61124_(CatMummyBlock.FACING, Direction.EAST), level, pos, CollisionContext.m_82749_()).m_83299_();
+		assertTrue(north.contains(new AABB(6.5 / 16, 10 / 16.0, 4.5 / 16, 9.5 / 16, 12 / 16.0, 5.5 / 16)), "the face box is on the north side");
+		assertTrue(east.contains(new AABB(10.5 / 16, 10 / 16.0, 6.5 / 16, 11.5 / 16, 12 / 16.0, 9.5 / 16)), "the face box is on the east side");
+		level.m_46597_(pos, placed);
+		assertEquals(InteractionResult.SUCCESS, placed.m_60734_().m_6227_(placed, level, pos, player, InteractionHand.MAIN_HAND, hit));
+		assertSame(placed, level.m_8055_(pos));
+	}
+
+	@Test
+	void dimCactusStandsWhereItsProcedureAllowsDropsWhenBrokenAndCactus0Poisons() throws Exception {
+		ServerLevel level = server().m_129783_();
+		Block cactus = TartarusModBlocks.DIM_CACTUS.get();
+		BlockPos pos = new BlockPos(20, 64, 20);
+		for (Block below : List.of(TartarusModBlocks.SOIL.get(), cactus, TartarusModBlocks.DIM_CACTUS_0.get(), TartarusModBlocks.DIM_MUD.get(), Blocks.f_50016_)) {
+			level.m_46597_(pos.m_7495_(), below.m_49966_());
+			assertEquals(below != TartarusModBlocks.DIM_MUD.get() && below != Blocks.f_50016_, cactus.m_49966_().m_60710_(level, pos), String.valueOf(below));
+		}
+		ServerPlayer player = player(level);
+		level.m_46597_(pos.m_7495_(), TartarusModBlocks.SOIL.get().m_49966_());
+		for (int i = 0; i < 30; i++) {
+			level.m_46597_(pos, cactus.m_49966_());
+			assertTrue(player.f_8941_.m_9280_(pos));
+			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		}
+		List<Item> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertFalse(drops.isEmpty(), "30 breaks drop something (0.19 chance of nothing each)");
+		assertTrue(drops.stream().allMatch(i -> i == TartarusModItems.POISONOUS_THORN.get() || i == TartarusModItems.MYSTICAL_CACTUS_PULP.get()), drops.toString());
+		Block cactus0 = TartarusModBlocks.DIM_CACTUS_0.get();
+		cactus0.m_7892_(cactus0.m_49966_(), level, pos, player);
+		assertEquals(120, player.m_21124_(MobEffects.f_19614_).m_19557_());
+	}
+
+	@Test
+	void portalLiquidBreaksWhenACheckedNeighbourIsNotTheFrame() throws Exception {
+		ServerLevel level = server().m_129783_();
+		BlockPos pos = new BlockPos(40, 64, 40);
+		for (BlockPos frame : List.of(pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1), pos.m_7918_(-1, 0, 0), pos.m_7495_()))
+			level.m_46597_(frame, Blocks.f_50080_.m_49966_());
+		level.m_46597_(pos, TartarusModBlocks.PORTAL.get().m_49966_());
+		level.m_46597_(pos.m_7918_(1, 0, 0), TartarusModBlocks.TARTARUSTONE.get().m_49966_());
+		assertSame(TartarusModBlocks.PORTAL.get(), level.m_8055_(pos).m_60734_(), "x+1 is not checked, so the liquid stays");
+		level.m_46597_(pos.m_7918_(0, 0, 1), Blocks.f_50016_.m_49966_());
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void portalFrameResolvesToPortalFrameBlock() throws Exception {
+		server();
+		assertInstanceOf(PortalFrameBlock.class, TartarusModBlocks.PORTAL_FRAME.get());
+		assertEquals("tartarus:portal_frame", TartarusModBlocks.PORTAL_FRAME.getId().toString());
+	}
+
+	@Test
+	void tartarusPortalTakesAnEntityThereAndBack() throws Exception {
+		MinecraftServer server = server();
+		Block portal = TartarusModBlocks.THE_TARTARUS_PORTAL.get();
+		ServerPlayer player = player(server.m_129783_());
+		player.m_6034_(3, 70, 4);
+		portal.m_7892_(portal.m_49966_(), player.m_9236_(), player.m_20183_(), player);
+		ServerLevel tartarus = (ServerLevel) player.m_9236_();
+		assertEquals("tartarus:the_tartarus", tartarus.m_46472_().m_135782_().toString());
+		assertEquals(List.of(3.0, 70.0, 4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertTrue(tartarus.getEntities().contains(player) && !server.m_129783_().getEntities().contains(player));
+		portal.m_7892_(portal.m_49966_(), tartarus, player.m_20183_(), player);
+		assertSame(tartarus, player.m_9236_(), "just arrived: the portal cooldown holds it");
+		ServerPlayer other = player(tartarus);
+		portal.m_7892_(portal.m_49966_(), tartarus, other.m_20183_(), other);
+		assertSame(server.m_129783_(), other.m_9236_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's note block instrument.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}

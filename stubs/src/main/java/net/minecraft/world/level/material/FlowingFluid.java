@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's flowing fluid (spreading is not modelled).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+}

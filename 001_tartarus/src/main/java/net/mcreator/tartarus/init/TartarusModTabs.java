@@ -340,20 +340,6 @@ public class TartarusModTabs {
 				tabData.m_246326_(TartarusModItems.DARKSTEEL_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(TartarusModItems.DARKSTEEL_ARMOR_LEGGINGS.get());
 				tabData.m_246326_(TartarusModItems.DARKSTEEL_ARMOR_BOOTS.get());
-				// The 001 blocks, in the order their items are registered.
-				tabData.m_246326_(TartarusModBlocks.PORTAL_FRAME.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.CACAO_LEAF.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_CLAY_BRICKS.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_CLAY_BRICK_SLAB.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_CLAY_BRICK_WALL.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_LIMESTONE.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_LIMESTONE_SLAB.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_LIMESTONE_WALL.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_LIMESTONE_BRICK.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_LIMESTONE_BRICKS_SLAB.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_LIMESTONE_BRICKS_WALL.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.DIM_LIMESTONE_BIG_BRICKS.get().m_5456_());
-				tabData.m_246326_(TartarusModBlocks.SMOOTH_LIMESTONE.get().m_5456_());
 			}).withSearchBar().m_257652_());
 
 	/**

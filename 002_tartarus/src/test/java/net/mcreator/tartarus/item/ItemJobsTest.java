@@ -83,11 +83,10 @@ public class ItemJobsTest {
 		assertEquals(350, fields);
 		assertEquals(fields, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("tartarus")).count());
 		List<ItemStack> tab = TartarusModTabs.TARTARUS.get().m_261235_();
-		assertEquals(305, tab.size());
+		assertEquals(292, tab.size());
 		assertSame(TartarusModItems.THE_TARTARUS.get(), tab.get(0).m_41720_());
 		assertSame(TartarusModBlocks.BLACK_MARBLE.get(), ((BlockItem) tab.get(1).m_41720_()).m_40614_());
 		assertSame(TartarusModItems.DARKSTEEL_ARMOR_BOOTS.get(), tab.get(291).m_41720_());
-		assertSame(TartarusModItems.SMOOTH_LIMESTONE.get(), tab.get(304).m_41720_());
 		List<Item> order = tab.stream().map(ItemStack::m_41720_).toList();
 		assertTrue(order.indexOf(TartarusModItems.DIM_CORN_SEEDS.get()) < order.indexOf(TartarusModItems.WATER_BOTTLE.get()));
 		assertTrue(order.indexOf(TartarusModItems.WATER_BOTTLE.get()) < order.indexOf(TartarusModItems.PYRITE.get()));

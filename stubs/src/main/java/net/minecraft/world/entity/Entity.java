@@ -59,6 +59,26 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

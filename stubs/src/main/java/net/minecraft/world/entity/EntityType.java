@@ -19,11 +19,16 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
+	private float height = 1.8f;
 
 	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category) {
 		this.factory = factory;
 		this.clientFactory = clientFactory;
 		this.category = category;
+	}
+
+	public float m_20679_() {
+		return height;
 	}
 
 	public MobCategory m_20674_() {
@@ -61,6 +66,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -94,11 +100,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, clientFactory, category);
+			EntityType<T> type = new EntityType<>(factory, clientFactory, category);
+			type.height = height;
+			return type;
 		}
 	}
 }

@@ -29,4 +29,8 @@ public interface LevelAccessor extends LevelReader {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	Holder<Biome> m_204166_(BlockPos pos);
+
+	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
 }

@@ -76,7 +76,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 
 	private RecipeType<?> known(RecipeType<?> type) {
 		if (!categories.containsKey(type))
-			throw new IllegalStateException("No recipe category registered for " + type.getUid());
+			throw new IllegalStateException("no category for " + type.getUid());
 		return type;
 	}
 
@@ -84,7 +84,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public void addRecipeCategories(IRecipeCategory<?>... added) {
 		for (IRecipeCategory<?> category : added)
 			if (categories.putIfAbsent(category.getRecipeType(), category) != null)
-				throw new IllegalArgumentException("Duplicate recipe category " + category.getRecipeType().getUid());
+				throw new IllegalArgumentException("category " + category.getRecipeType().getUid() + " given twice");
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.tartarus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -9,6 +10,9 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.tartarus.network.TartarusModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -83,5 +87,27 @@ public class PlayerVariablesTest {
 		loaded.m_20258_(saved);
 		assertTrue(vars(loaded).acostadin);
 		assertEquals(3, vars(loaded).cobro);
+	}
+
+	@Test
+	void syncCopiesTheVariablesToTheClientPlayer() throws Exception {
+		ServerPlayer player = player(StartTest.server().m_129783_());
+		LocalPlayer before = Minecraft.m_91087_().f_91074_;
+		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_), player.m_36316_());
+		Minecraft.m_91087_().f_91074_ = client;
+		try {
+			TartarusModVariables.PlayerVariables v = vars(player);
+			v.acostadin = true;
+			v.startarox = 7;
+			v.spawntartaroy = 8;
+			v.spawntartaroz = 9;
+			v.cobro = 4;
+			v.syncPlayerVariables(player);
+			TartarusModVariables.PlayerVariables c = vars(client);
+			assertTrue(c.acostadin && !c.mertesilla);
+			assertEquals(List.of(7.0, 8.0, 9.0, 4.0), List.of(c.startarox, c.spawntartaroy, c.spawntartaroz, c.cobro));
+		} finally {
+			Minecraft.m_91087_().f_91074_ = before;
+		}
 	}
 }

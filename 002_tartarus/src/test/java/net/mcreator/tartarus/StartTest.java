@@ -2,6 +2,8 @@ package net.mcreator.tartarus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +18,19 @@ public class StartTest {
 	}
 
 	@Test
-	void launcherLoadsTheModAndTicks() throws Exception {
-		Launcher.main(new String[]{"net.mcreator.tartarus.TartarusMod"});
+	void launcherLoadsTheModAndPrintsWhatRegistered() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Launcher.main(new String[]{"net.mcreator.tartarus.TartarusMod"});
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		for (String line : List.of("minecraft:block: 157 [tartarus:the_tartarus_portal,", "minecraft:item: 350 [tartarus:the_tartarus,", "minecraft:entity_type: 50 ", "minecraft:menu: 13 ",
+				"minecraft:block_entity_type: 9 ", "minecraft:mob_effect: 3 ", "minecraft:worldgen/feature: 19 ", "minecraft:recipe_serializer: 8 ", "Screens bound to menus: 13", "Entity renderers: 50; model layers: 44"))
+			assertTrue(text.contains(line), line);
 		assertTrue(server().m_129921_() >= 20);
 	}
 

@@ -10,28 +10,28 @@ public class GsonHelper {
 	private static JsonElement member(JsonObject json, String member, String type) {
 		JsonElement e = json.get(member);
 		if (e == null)
-			throw new JsonSyntaxException("Missing " + member + ", expected to find a " + type);
+			throw new JsonSyntaxException("no " + type + " at " + member);
 		return e;
 	}
 
 	public static JsonObject m_13930_(JsonObject json, String member) {
 		JsonElement e = member(json, member, "JsonObject");
 		if (!e.isJsonObject())
-			throw new JsonSyntaxException("Expected " + member + " to be a JsonObject, was " + e);
+			throw new JsonSyntaxException(member + " is not an object: " + e);
 		return e.getAsJsonObject();
 	}
 
 	public static JsonArray m_13933_(JsonObject json, String member) {
 		JsonElement e = member(json, member, "JsonArray");
 		if (!e.isJsonArray())
-			throw new JsonSyntaxException("Expected " + member + " to be a JsonArray, was " + e);
+			throw new JsonSyntaxException(member + " is not an array: " + e);
 		return e.getAsJsonArray();
 	}
 
 	public static String m_13906_(JsonObject json, String member) {
 		JsonElement e = member(json, member, "string");
 		if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isString())
-			throw new JsonSyntaxException("Expected " + member + " to be a string, was " + e);
+			throw new JsonSyntaxException(member + " is not a string: " + e);
 		return e.getAsString();
 	}
 
@@ -40,7 +40,7 @@ public class GsonHelper {
 		if (e == null)
 			return fallback;
 		if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isNumber())
-			throw new JsonSyntaxException("Expected " + member + " to be an int, was " + e);
+			throw new JsonSyntaxException(member + " is not a number: " + e);
 		return e.getAsInt();
 	}
 }

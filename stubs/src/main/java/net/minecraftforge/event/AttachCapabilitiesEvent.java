@@ -23,7 +23,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key);
+			throw new IllegalStateException("capability " + key + " attached twice");
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {

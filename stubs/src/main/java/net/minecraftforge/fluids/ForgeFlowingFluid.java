@@ -1,4 +1,4 @@
-// Stand-in for Forge's flowing fluid: its type, source and flowing forms, and its block.
+// Stand-in for Forge's flowing fluid: its type.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -20,17 +20,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -33,8 +33,4 @@ public class SlotItemHandler extends Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_();
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

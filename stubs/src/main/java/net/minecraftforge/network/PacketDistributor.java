@@ -9,9 +9,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object target) {
+	/** Every message reaches the one process here, so a target names no one. */
+	public record PacketTarget() {
 	}
 }

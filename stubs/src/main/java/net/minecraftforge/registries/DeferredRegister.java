@@ -33,13 +33,13 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is already in this register");
 		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
 		if (attached)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("register already attached to a bus");
 		attached = true;
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)

@@ -19,7 +19,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		Object value = registry.getValue(name);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException(name + " is not registered (yet)");
 		return (T) value;
 	}
 

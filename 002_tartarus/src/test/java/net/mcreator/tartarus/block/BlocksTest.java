@@ -148,7 +148,7 @@ public class BlocksTest {
 	void dimCactusStandsWhereItsProcedureAllowsDropsWhenBrokenAndCactus0Poisons() throws Exception {
 		ServerLevel level = server().m_129783_();
 		Block cactus = TartarusModBlocks.DIM_CACTUS.get();
-		BlockPos pos = new BlockPos(20, 64, 20);
+		BlockPos pos = new BlockPos(-300, 64, 300);
 		for (Block below : List.of(TartarusModBlocks.SOIL.get(), cactus, TartarusModBlocks.DIM_CACTUS_0.get(), TartarusModBlocks.DIM_MUD.get(), Blocks.f_50016_)) {
 			level.m_46597_(pos.m_7495_(), below.m_49966_());
 			assertEquals(below != TartarusModBlocks.DIM_MUD.get() && below != Blocks.f_50016_, cactus.m_49966_().m_60710_(level, pos), String.valueOf(below));
@@ -160,7 +160,7 @@ public class BlocksTest {
 			assertTrue(player.f_8941_.m_9280_(pos));
 			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		}
-		List<Item> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		List<Item> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().m_123341_() == -300).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 		assertFalse(drops.isEmpty(), "30 breaks drop something (0.19 chance of nothing each)");
 		assertTrue(drops.stream().allMatch(i -> i == TartarusModItems.POISONOUS_THORN.get() || i == TartarusModItems.MYSTICAL_CACTUS_PULP.get()), drops.toString());
 		Block cactus0 = TartarusModBlocks.DIM_CACTUS_0.get();

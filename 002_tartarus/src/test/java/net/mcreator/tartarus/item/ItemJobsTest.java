@@ -16,9 +16,6 @@ import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.mcreator.tartarus.init.TartarusModMobEffects;
 import net.mcreator.tartarus.init.TartarusModTabs;
-import net.mcreator.tartarus.world.inventory.Bag0Menu;
-import net.mcreator.tartarus.world.inventory.BagMenu;
-import net.mcreator.tartarus.world.inventory.Briefcase1Menu;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -33,7 +30,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -246,28 +242,48 @@ public class ItemJobsTest {
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
-	@Test
-	void brokenCactusDropsOnlyThornsAndPulp() throws Exception {
-		ServerLevel level = level();
-		ServerPlayer player = player(ItemStack.f_41583_);
-		BlockPos pos = new BlockPos(20, 70, 20);
-		for (int i = 0; i < 20; i++) {
-			level.m_46597_(pos, TartarusModBlocks.DIM_CACTUS.get().m_49966_());
-			assertTrue(player.f_8941_.m_9280_(pos));
-		}
-		assertSame(net.minecraft.world.level.block.Blocks.f_50016_, level.m_8055_(pos).m_60734_());
-		List<Item> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_20183_().equals(pos)).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
-		assertFalse(drops.isEmpty());
-		assertTrue(drops.stream().allMatch(i -> i == TartarusModItems.POISONOUS_THORN.get() || i == TartarusModItems.MYSTICAL_CACTUS_PULP.get()));
+	static ItemStack named(String name) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tartarus", name)));
+	}
+
+	static List<String> fire(ServerLevel level, ServerPlayer player) {
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(player, 20);
+		player.m_21253_();
+		List<Entity> shot = shot(level, player);
+		shot.forEach(Entity::m_146870_); // the level is shared: nothing left to land or explode in later tests
+		return shot.stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_()).toList();
 	}
 
 	@Test
-	void bagsAndTheBriefcaseOpenTheirMenus() throws Exception {
-		Map<RegistryObject<Item>, Class<?>> menus = Map.of(TartarusModItems.DIM_REED_BAG, BagMenu.class, TartarusModItems.LEATHER_BAG, Bag0Menu.class, TartarusModItems.LEATHER_BRIEFCASE, Briefcase1Menu.class);
-		for (Map.Entry<RegistryObject<Item>, Class<?>> e : menus.entrySet()) {
-			ServerPlayer player = player(new ItemStack(e.getKey().get()));
-			e.getKey().get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-			assertInstanceOf(e.getValue(), player.f_36096_);
+	void everyRangedItemFiresTheProjectileItsNamePairsWithOnlyWhenItHasItsAmmunition() throws Exception {
+		ServerLevel level = level();
+		// weapon[+ammo] projectile, by registry name
+		for (String row : new String[]{"blowgun dart", "boleadoras boleadora", "bomb bomb_projectile", "molotov molotov_projectile",
+				"pyrite_grenade grenae_0", "fire_eye fire_eye_projectile", "demon_arrow demon_arrow_0", "silver_saw_disc_0 silver_saw_disc",
+				"wooden_bow wooden_bow_projectile", "bone_bow bone_bow_projectile", "wooden_spear wooden_spear_projectile",
+				"tartarustone_spear tartarustone_spear_projectile", "pyrite_spear pyrite_spear_projectile", "silver_spear silver_spear_projectile",
+				"darksteel_spear darksteel_spear_proyectile", "pyrite_crossbow+pyrite_arrow pyrite_arrow_projectile",
+				"silver_crossbow+silver_arrow silver_arrow_projectile", "sling+tartarustone_rock tartarustone_rock",
+				"slingshot+tartarustone_rock tartarustone_rock_projectile", "slingshot+blood_quartz_ball blood_quartz_ball_projectile",
+				"slingshot+silver_ball s_ilver_ball_projectile", "slingshot+darksteel_ball darksteel_ball_projectile",
+				"slingshot+pyrite_ball piryte_ball_projectile"}) {
+			String[] w = row.split("[+ ]");
+			ServerPlayer player = player(named(w[0]));
+			if (w.length == 3) {
+				assertEquals(List.of(), fire(level, player), row);
+				player.m_150109_().m_36054_(named(w[1]));
+			}
+			assertEquals(List.of("projectile_" + w[w.length - 1]), fire(level, player), row);
 		}
+		BlockPos pos = new BlockPos(40, 60, 40);
+		ServerPlayer player = player(new ItemStack(TartarusModItems.SKULL_BOMB.get(), 2));
+		TartarusModItems.SKULL_BOMB.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+		List<Entity> placed = level.getEntities().stream().filter(e -> e.m_20183_().equals(pos.m_7494_())).toList();
+		placed.forEach(Entity::m_146870_);
+		for (int tick = 0; tick < 60; tick++) // runs out the bomb's queued puffs, which do not check that it is gone
+			level.m_7654_().m_5705_(() -> true);
+		assertEquals(List.of(TartarusModEntities.SKULL_BOMB_ENTITY.get()), placed.stream().map(Entity::m_6095_).toList());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 }

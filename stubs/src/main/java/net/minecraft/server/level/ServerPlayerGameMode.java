@@ -16,8 +16,7 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = f_9245_.m_284548_();
 		BlockState state = level.m_8055_(pos);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_));
 		return state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, null);
 	}
 }

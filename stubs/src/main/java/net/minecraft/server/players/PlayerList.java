@@ -1,9 +1,6 @@
 // Stand-in for the server's player list: joining, and respawning (a new player object cloned from the old).
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,23 +9,16 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
 	}
 
 	public void m_11261_(ServerPlayer player) {
-		players.add(player);
 		player.m_9236_().m_7967_(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepAll) {
-		players.remove(old);
 		old.m_146870_();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer fresh = new ServerPlayer(server, level, old.m_36316_());

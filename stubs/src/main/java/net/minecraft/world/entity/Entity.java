@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -95,8 +94,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return y + m_20192_();
 	}
 
+	/** Eyes sit at nine tenths of the type's height. */
 	public float m_20192_() {
-		return 0;
+		return m_20206_() * 0.9f;
 	}
 
 	public Vec3 m_20184_() {
@@ -157,10 +157,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public void m_8119_() {

@@ -53,11 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes != null && attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_();
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -72,8 +67,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 	}
 
@@ -97,12 +93,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -139,7 +129,8 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41619_() || m_6117_())
 			return;
 		LivingEntityUseItemEvent.Start start = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_());
-		if (MinecraftForge.EVENT_BUS.post(start) || start.getDuration() <= 0)
+		MinecraftForge.EVENT_BUS.post(start);
+		if (start.getDuration() <= 0)
 			return;
 		useItem = stack;
 		useItemRemaining = start.getDuration();

@@ -7,7 +7,7 @@ public class FoodData {
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier, foodLevel);
 	}
 
 	public int m_38702_() {

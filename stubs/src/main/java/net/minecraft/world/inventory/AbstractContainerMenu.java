@@ -18,7 +18,7 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("menu has no type");
 		return menuType;
 	}
 

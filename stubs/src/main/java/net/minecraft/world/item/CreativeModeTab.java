@@ -36,7 +36,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = (stack, visibility) -> {
 			if (items.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+				throw new IllegalStateException(stack + " is already in the tab");
 			items.add(stack);
 		};
 		displayItemsGenerator.m_257865_(parameters, output);
@@ -49,7 +49,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's explosion: where it went off, how big, and who set it off.
+// Stand-in for Minecraft's explosion: where it went off and how big.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-
-public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+public record Explosion(double x, double y, double z, float radius) {
 }

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -97,7 +96,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
@@ -160,17 +158,15 @@ public class Level implements LevelAccessor {
 		biomes.put(pos, biome);
 	}
 
-	/** Hurts living entities within twice the radius by the game's falloff (nothing blocks it here); breaks no blocks. */
+	/** Hurts living entities within the radius, 4 per block of radius at the centre falling linearly to 0 at the edge
+	 * (nothing blocks it here); breaks no blocks. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
-		float size = radius * 2;
 		for (Entity e : new ArrayList<>(entities)) {
-			double dist = Math.sqrt(Math.pow(e.m_20185_() - x, 2) + Math.pow(e.m_20186_() - y, 2) + Math.pow(e.m_20189_() - z, 2)) / size;
-			if (e instanceof LivingEntity living && !e.m_213877_() && dist <= 1) {
-				double impact = 1 - dist;
-				living.m_6469_(new DamageSource("explosion", source), (float) ((impact * impact + impact) / 2 * 7 * size + 1));
-			}
+			double dist = Math.sqrt(e.m_20275_(x, y, z));
+			if (e instanceof LivingEntity living && !e.m_213877_() && dist < radius)
+				living.m_6469_(new DamageSource(), (float) (4 * (radius - dist)));
 		}
 		return explosion;
 	}
@@ -180,6 +176,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

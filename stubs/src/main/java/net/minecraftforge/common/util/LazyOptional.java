@@ -1,14 +1,12 @@
-// Stand-in for Forge's lazily resolved, invalidatable optional.
+// Stand-in for Forge's lazily resolved optional.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -24,7 +22,7 @@ public class LazyOptional<T> {
 	}
 
 	private T resolveValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -51,20 +49,8 @@ public class LazyOptional<T> {
 		return v == null ? empty() : of(() -> mapper.apply(v));
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(resolveValue());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		valid = false;
-	}
-
-	public void revive() {
-		valid = true;
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Forge's event base class.
+// Stand-in for Forge's event base class; nothing in the stand-in cancels an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
 }

@@ -32,7 +32,7 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass());
+			throw new IllegalArgumentException("no codec for " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		codec.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context();

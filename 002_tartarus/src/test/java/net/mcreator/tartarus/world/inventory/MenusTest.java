@@ -2,6 +2,7 @@ package net.mcreator.tartarus.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -40,6 +41,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -138,6 +140,32 @@ public class MenusTest {
 			List<GuiGraphics.Draw> draws = draw(Minecraft.m_91087_().f_91080_);
 			assertTrue(draws.get(0).what().startsWith("tartarus:textures/screens/"));
 			assertEquals(entry.getValue(), frames(draws));
+		}
+	}
+
+	@Test
+	void eachStoredProgressAndFuelValueSelectsExactlyTheTenthItIsIn() throws Exception {
+		player();
+		BlockPos pos = new BlockPos(1000, 67, 1002);
+		BlockEntity be = place(pos, TartarusModBlocks.TARTARUSTONE_FURNACE.get());
+		Level client = Minecraft.m_91087_().f_91074_.m_9236_();
+		for (int step = 0; step <= 40; step++) {
+			// 0, 0.01, 5, 5.01, 10 (top of the first tenth), 10.01 (bottom of the second) ... 100; the fuel runs the other way
+			double progress = step / 2 * 5 + step % 2 * 0.01, fuel = 100 - progress;
+			be.getPersistentData().m_128347_("progress", progress);
+			be.getPersistentData().m_128347_("fuel", fuel);
+			place(pos, TartarusModBlocks.TARTARUSTONE_FURNACE.get());
+			List<String> selected = new ArrayList<>(), expected = new ArrayList<>();
+			for (String kind : new String[]{"", "p"})
+				for (int i = 1; i <= 10; i++)
+					if ((boolean) Class.forName("net.mcreator.tartarus.procedures.P" + i + kind + "Procedure")
+							.getMethod("execute", LevelAccessor.class, double.class, double.class, double.class).invoke(null, client, 1000.0, 67.0, 1002.0))
+						selected.add("P" + i + kind);
+			if (progress > 0)
+				expected.add("P" + (int) Math.ceil(progress / 10));
+			if (fuel > 0)
+				expected.add("P" + (int) Math.ceil(fuel / 10) + "p");
+			assertEquals(expected, selected, "progress " + progress);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the menu type " + type);
+			throw new IllegalStateException("screen for " + type + " bound twice");
 	}
 
 	@SuppressWarnings("unchecked")

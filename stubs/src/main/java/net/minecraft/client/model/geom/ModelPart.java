@@ -23,7 +23,7 @@ public class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("no child part " + name);
 		return child;
 	}
 

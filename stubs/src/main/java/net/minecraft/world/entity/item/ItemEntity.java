@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dropped item: a stack lying in the level, picked up after its delay.
+// Stand-in for Minecraft's dropped item: a stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay is not kept. */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 }

@@ -20,10 +20,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
 		return m_8020_(slot).m_41620_(amount);

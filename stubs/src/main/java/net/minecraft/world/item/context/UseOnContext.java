@@ -30,10 +30,6 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
 	@Nullable
 	public Player m_43723_() {
 		return player;

@@ -34,22 +34,22 @@ public class Ingredient {
 
 	public static Ingredient m_43917_(@Nullable JsonElement json) {
 		if (json == null || json.isJsonNull())
-			throw new JsonSyntaxException("Item cannot be null");
+			throw new JsonSyntaxException("ingredient missing");
 		if (!json.isJsonObject() && !json.isJsonArray())
-			throw new JsonSyntaxException("Expected item to be object or array of objects");
+			throw new JsonSyntaxException("ingredient must be an object or a list");
 		List<ItemStack> stacks = new ArrayList<>();
 		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
 			if (!e.isJsonObject())
-				throw new JsonSyntaxException("Expected item to be a JsonObject, was " + e);
+				throw new JsonSyntaxException("ingredient entry is not an object: " + e);
 			JsonObject o = e.getAsJsonObject();
 			if (o.has("item") && o.has("tag"))
-				throw new JsonParseException("An ingredient entry is either a tag or an item, not both");
+				throw new JsonParseException("ingredient entry names both item and tag");
 			if (o.has("item"))
 				stacks.add(new ItemStack(ShapedRecipe.m_151278_(o)));
 			else if (o.has("tag"))
 				GsonHelper.m_13906_(o, "tag");
 			else
-				throw new JsonParseException("An ingredient entry needs either a tag or an item");
+				throw new JsonParseException("ingredient entry names no item or tag");
 		}
 		return new Ingredient(stacks);
 	}

@@ -39,15 +39,15 @@ public class RecipeManager {
 		files.forEach((id, json) -> {
 			try {
 				if (!json.isJsonObject())
-					throw new JsonSyntaxException("Expected top element to be a JsonObject, was " + json);
+					throw new JsonSyntaxException("recipe file is not an object");
 				String type = GsonHelper.m_13906_(json.getAsJsonObject(), "type");
 				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
 				if (serializer == null)
-					throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+					throw new JsonSyntaxException("no serializer for type " + type);
 				byName.put(id, serializer.m_6729_(id, json.getAsJsonObject()));
 			} catch (IllegalArgumentException | JsonParseException e) {
-				// As the game does: the faulty file is logged and skipped.
-				System.err.println("Parsing error loading recipe " + id + ": " + e);
+				// the faulty file is reported and skipped
+				System.err.println("Skipped recipe " + id + ": " + e);
 			}
 		});
 	}
@@ -73,7 +73,7 @@ public class RecipeManager {
 				try (Reader r = Files.newBufferedReader(p)) {
 					files.put(new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5)), JsonParser.parseReader(r));
 				} catch (JsonParseException e) {
-					System.err.println("Couldn't parse data file " + p + ": " + e);
+					System.err.println("Unreadable JSON " + p + ": " + e);
 				}
 			}
 		}

@@ -16,7 +16,7 @@ public class ShapedRecipe {
 		Item item = m_151278_(json);
 		int count = GsonHelper.m_13824_(json, "count", 1);
 		if (count < 1)
-			throw new JsonSyntaxException("Invalid output count: " + count);
+			throw new JsonSyntaxException("count must be positive, got " + count);
 		return new ItemStack(item, count);
 	}
 
@@ -24,9 +24,9 @@ public class ShapedRecipe {
 		String id = GsonHelper.m_13906_(json, "item");
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
-			throw new JsonSyntaxException("Unknown item '" + id + "'");
+			throw new JsonSyntaxException("no such item: " + id);
 		if (item == Items.f_41852_)
-			throw new JsonSyntaxException("Empty ingredient not allowed here");
+			throw new JsonSyntaxException("air is not an item here");
 		return item;
 	}
 }

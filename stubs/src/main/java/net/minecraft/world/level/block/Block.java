@@ -57,10 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
@@ -74,7 +70,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	// Forge's IForgeBlock hooks
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !f_60439_.requiresCorrectTool;
+		return !f_60439_.requiresCorrectTool || player.m_21205_().m_41720_().m_8096_(state);
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

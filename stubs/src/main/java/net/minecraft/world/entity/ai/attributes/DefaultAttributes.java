@@ -19,6 +19,6 @@ public class DefaultAttributes {
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+			throw new IllegalStateException("attributes for " + type + " given twice");
 	}
 }

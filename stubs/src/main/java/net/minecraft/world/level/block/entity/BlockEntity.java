@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's block entity: type, place, level, persistent data and capabilities, saved to a tag.
+// Stand-in for Minecraft's block entity: type, place, persistent data and capabilities, saved to a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	private final BlockState blockState;
 	private boolean removed;
 	private CompoundTag persistentData;
@@ -33,14 +31,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public BlockState m_58900_() {
 		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -85,7 +85,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public interface StatePredicate {
@@ -93,16 +93,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectTool;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		// hardness and blast resistance: nothing here digs or blows up blocks
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -112,6 +110,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean hasCollision = true, canOcclude = true;
+		OffsetType offsetType = OffsetType.NONE;
 
 		// settings the stand-in does not model
 		public Properties m_222994_() {
@@ -151,6 +150,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222979_(OffsetType offsetType) {
+			this.offsetType = offsetType;
 			return this;
 		}
 

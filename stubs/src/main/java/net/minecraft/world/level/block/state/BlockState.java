@@ -27,32 +27,20 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no " + property);
 		return (T) v;
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no " + property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.stateFor(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
@@ -63,9 +51,12 @@ public class BlockState {
 		return block.m_7898_(this, level, pos);
 	}
 
-	/** The model offset of a plant; the stand-in places every model unshifted. */
+	/** The model offset of a plant: blocks offset on XZ shift by a fixed amount per position, at most 1/8 each way. */
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-		return Vec3.f_82478_;
+		if (block.f_60439_.offsetType == BlockBehaviour.OffsetType.NONE)
+			return Vec3.f_82478_;
+		int x = pos.m_123341_(), z = pos.m_123343_();
+		return new Vec3((Math.floorMod(x * 7 + z * 3, 9) - 4) / 32.0, 0, (Math.floorMod(x * 5 + z * 11, 9) - 4) / 32.0);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.tartarus.item;
 
+import java.util.stream.Stream;
+
 import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.mcreator.tartarus.procedures.SlingCanUseRangedItemProcedure;
@@ -41,8 +43,8 @@ public class SlingItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			// The first ammunition found in the inventory is slung; each kind has its own projectile.
-			for (ItemStack ammo : entity.m_150109_().f_35974_) {
+			// The first ammunition found, in the off hand and then the main slots, is slung; each kind has its own projectile.
+			for (ItemStack ammo : Stream.concat(entity.m_150109_().f_35976_.stream(), entity.m_150109_().f_35974_.stream()).toList()) {
 				Item item = ammo.m_41720_();
 				EntityType<? extends AbstractArrow> type = item == TartarusModItems.TARTARUSTONE_ROCK.get() ? TartarusModEntities.TARTARUSTONE_ROCK_PROJECTILE.get()
 						: item == TartarusModItems.BLOOD_QUARTZ_BALL.get() ? TartarusModEntities.BLOOD_QUARTZ_BALL_PROJECTILE.get()

@@ -14,7 +14,7 @@ public class Desactslot12Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(PreciocalcularProcedure.execute(entity) > Revalorisar2Procedure.execute(entity)) || (new Object() {
+		return PreciocalcularProcedure.execute(entity) < Revalorisar2Procedure.execute(entity) || (new Object() {
 			// Returns 0 if the entity is not a player or the open menu does not expose its slots
 			// as a map. In that case the slot counts as empty.
 			public int getAmount(int sltid) {

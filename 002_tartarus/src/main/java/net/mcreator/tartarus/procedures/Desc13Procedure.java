@@ -14,7 +14,7 @@ public class Desc13Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(PreciocalcularProcedure.execute(entity) > Reval13Procedure.execute(entity)) || (new Object() {
+		return PreciocalcularProcedure.execute(entity) < Reval13Procedure.execute(entity) || (new Object() {
 			// A count of 0 is also returned when the entity is not a player or the menu has no
 			// slot map.
 			public int getAmount(int sltid) {

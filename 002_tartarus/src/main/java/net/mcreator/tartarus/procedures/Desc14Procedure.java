@@ -14,7 +14,7 @@ public class Desc14Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(PreciocalcularProcedure.execute(entity) > Revl14Procedure.execute(entity)) || ((new Object() {
+		return PreciocalcularProcedure.execute(entity) < Revl14Procedure.execute(entity) || ((new Object() {
 			// Returns the empty stack when the entity is not a player or no slot map is available.
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _player) {

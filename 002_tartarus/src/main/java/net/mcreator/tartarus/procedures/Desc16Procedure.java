@@ -14,7 +14,7 @@ public class Desc16Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(PreciocalcularProcedure.execute(entity) > Reval16Procedure.execute(entity)) || (new Object() {
+		return PreciocalcularProcedure.execute(entity) < Reval16Procedure.execute(entity) || (new Object() {
 			// Returns 0 when the entity is not a player or the menu does not supply a slot map.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {

@@ -14,7 +14,7 @@ public class Desv15Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(PreciocalcularProcedure.execute(entity) > Reval15Procedure.execute(entity)) || (new Object() {
+		return PreciocalcularProcedure.execute(entity) < Reval15Procedure.execute(entity) || (new Object() {
 			// Returns 0 when the entity is not a player or no slot map is exposed.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {

@@ -67,7 +67,7 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 		// Slot 13 choice. In the lower half: ingot 12.5%, six silver balls 12.5%, five silver
 		// arrows 25%.
 		if (Math.random() < 0.5) {
-			if (Math.random() == 0.5) {
+			if (Math.random() < 0.5) {
 				{
 					int _slotid = (int) 13;
 					ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_SWORD.get());
@@ -78,7 +78,7 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 					});
 				}
 			} else {
-				// Pickaxe and axe split this branch evenly, about 25% each overall.
+				// Pickaxe and axe split this branch evenly, 12.5% each overall.
 				if (Math.random() < 0.5) {
 					{
 						int _slotid = (int) 13;
@@ -201,7 +201,7 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			}
 		} else {
 			if (Math.random() < 0.5) {
-				if (Math.random() == 0.5) {
+				if (Math.random() < 0.5) {
 					{
 						int _slotid = (int) 14;
 						ItemStack _setstack = new ItemStack(TartarusModItems.MACUAHUITL.get());

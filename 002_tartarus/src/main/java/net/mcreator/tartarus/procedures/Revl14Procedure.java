@@ -77,12 +77,10 @@ public class Revl14Procedure {
 		if (TartarusModItems.PRICKLY_PEAR_FRUIT.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			cuantic = 60;
 		}
-		// SILVER_INGOT is checked twice, and the later check overwrites this value, so a silver
-		// ingot yields 120, not 100.
-		if (TartarusModItems.SILVER_INGOT.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+		if (TartarusModItems.SILVER_SAW_DISC_0.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			cuantic = 100;
 		}
-		if (TartarusModItems.SILVER_SAW_DISC_0.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+		if (TartarusModItems.XOCOLATL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			cuantic = 60;
 		}
 		if (TartarusModItems.MOLOTOV.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
@@ -109,8 +107,6 @@ public class Revl14Procedure {
 		if (TartarusModItems.SILVER_BALL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			cuantic = 140;
 		}
-		// This is the later of the two SILVER_INGOT checks and sets the value that is returned for
-		// that item.
 		if (TartarusModItems.SILVER_INGOT.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) valori)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			cuantic = 120;
 		}

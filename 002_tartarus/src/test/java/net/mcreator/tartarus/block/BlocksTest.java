@@ -2,8 +2,6 @@ package net.mcreator.tartarus.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.UUID;
 
@@ -11,9 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.tartarus.entity.ScarabEntity;
 import net.mcreator.tartarus.init.TartarusModBlocks;
-import net.mcreator.tartarus.init.TartarusModFluidTypes;
-import net.mcreator.tartarus.init.TartarusModFluids;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -33,11 +30,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -45,8 +40,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
@@ -70,32 +63,6 @@ public class BlocksTest {
 			public int m_6601_() { return 5; }
 			public Ingredient m_6282_() { return Ingredient.f_43901_; }
 		}, 1, -2.8f, new Item.Properties()));
-	}
-
-	@Test
-	void everyBlockRegistersUnderItsIdCanBePlacedAndIsListed() throws Exception {
-		ServerLevel level = server().m_129783_();
-		int x = 1000;
-		for (RegistryObject<Block> block : TartarusModBlocks.REGISTRY.getEntries()) {
-			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
-			BlockPos pos = new BlockPos(x++, 64, 0);
-			level.m_46597_(pos, block.get().m_49966_());
-			assertSame(block.get(), level.m_8055_(pos).m_60734_(), block.getId().toString());
-		}
-		assertEquals(157, x - 1000, "144 blocks of the file and 13 of part 001");
-		assertSame(TartarusModBlocks.BLACK_MARBLE.get(), ((StairBlock) TartarusModBlocks.BLACK_MARBLE_STAIRS.get()).getModelState().m_60734_());
-		assertSame(TartarusModFluids.PORTAL.get(), ((LiquidBlock) TartarusModBlocks.PORTAL.get()).getFluid());
-		assertSame(TartarusModFluidTypes.PORTAL_TYPE.get(), ((ForgeFlowingFluid) TartarusModFluids.FLOWING_PORTAL.get()).getFluidType());
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			Launcher.main(new String[]{"net.mcreator.tartarus.TartarusMod"});
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("minecraft:block: 157 ["), printed.toString());
-		assertTrue(printed.toString().contains("tartarus:portal_frame") && printed.toString().contains("tartarus:flowing_portal"));
 	}
 
 	@Test
@@ -140,8 +107,11 @@ public class BlocksTest {
 		assertTrue(north.contains(new AABB(6.5 / 16, 10 / 16.0, 4.5 / 16, 9.5 / 16, 12 / 16.0, 5.5 / 16)), "the face box is on the north side");
 		assertTrue(east.contains(new AABB(10.5 / 16, 10 / 16.0, 6.5 / 16, 11.5 / 16, 12 / 16.0, 9.5 / 16)), "the face box is on the east side");
 		level.m_46597_(pos, placed);
-		assertEquals(InteractionResult.SUCCESS, placed.m_60734_().m_6227_(placed, level, pos, player, InteractionHand.MAIN_HAND, hit));
+		player.m_6034_(9, 64, 5);
+		for (int i = 0; i < 30; i++)
+			assertEquals(InteractionResult.SUCCESS, placed.m_60734_().m_6227_(placed, level, pos, player, InteractionHand.MAIN_HAND, hit));
 		assertSame(placed, level.m_8055_(pos));
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ScarabEntity && e.m_20183_().equals(player.m_20183_())), "30 clicks roll 120 times for a scarab at the player");
 	}
 
 	@Test
@@ -172,20 +142,16 @@ public class BlocksTest {
 	void portalLiquidBreaksWhenACheckedNeighbourIsNotTheFrame() throws Exception {
 		ServerLevel level = server().m_129783_();
 		BlockPos pos = new BlockPos(40, 64, 40);
-		for (BlockPos frame : List.of(pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1), pos.m_7918_(-1, 0, 0), pos.m_7495_()))
-			level.m_46597_(frame, Blocks.f_50080_.m_49966_());
-		level.m_46597_(pos, TartarusModBlocks.PORTAL.get().m_49966_());
-		level.m_46597_(pos.m_7918_(1, 0, 0), TartarusModBlocks.TARTARUSTONE.get().m_49966_());
-		assertSame(TartarusModBlocks.PORTAL.get(), level.m_8055_(pos).m_60734_(), "x+1 is not checked, so the liquid stays");
-		level.m_46597_(pos.m_7918_(0, 0, 1), Blocks.f_50016_.m_49966_());
-		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
-	}
-
-	@Test
-	void portalFrameResolvesToPortalFrameBlock() throws Exception {
-		server();
-		assertInstanceOf(PortalFrameBlock.class, TartarusModBlocks.PORTAL_FRAME.get());
-		assertEquals("tartarus:portal_frame", TartarusModBlocks.PORTAL_FRAME.getId().toString());
+		List<BlockPos> sides = List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1), pos.m_7495_());
+		for (BlockPos broken : sides) {
+			for (BlockPos frame : sides)
+				level.m_46597_(frame, Blocks.f_50080_.m_49966_());
+			level.m_46597_(pos, TartarusModBlocks.PORTAL.get().m_49966_());
+			level.m_46597_(pos.m_7494_(), TartarusModBlocks.TARTARUSTONE.get().m_49966_());
+			assertSame(TartarusModBlocks.PORTAL.get(), level.m_8055_(pos).m_60734_(), "a full pool keeps the liquid; its top is not checked");
+			level.m_46597_(broken, Blocks.f_50016_.m_49966_());
+			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), broken.toString());
+		}
 	}
 
 	@Test

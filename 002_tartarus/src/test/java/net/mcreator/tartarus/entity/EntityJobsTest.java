@@ -2,6 +2,11 @@ package net.mcreator.tartarus.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tartarus.init.TartarusModEntities;
@@ -9,6 +14,7 @@ import net.mcreator.tartarus.init.TartarusModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -31,6 +37,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
@@ -82,11 +89,27 @@ public class EntityJobsTest {
 		Item armour = stock.getStackInSlot(12).m_41720_();
 		assertTrue(armour == TartarusModItems.SILVER_ARMOR_HELMET.get() || armour == TartarusModItems.SILVER_ARMOR_CHESTPLATE.get() || armour == TartarusModItems.SILVER_ARMOR_LEGGINGS.get()
 				|| armour == TartarusModItems.SILVER_ARMOR_BOOTS.get());
+		DimWarriorEntity loaded = TartarusModEntities.DIM_WARRIOR.get().m_20615_(level);
+		loaded.m_20258_(warrior.m_20240_(new CompoundTag()));
+		assertEquals(stock(warrior), stock(loaded), "saved and loaded, the warrior keeps its stock");
+		Set<String> seen = new HashSet<>();
+		for (int i = 0; i < 400; i++) {
+			DimWarriorEntity other = TartarusModEntities.DIM_WARRIOR.get().m_262496_(level, new BlockPos(20, 64, 24), MobSpawnType.COMMAND);
+			seen.addAll(stock(other));
+			other.m_146870_();
+		}
+		assertTrue(seen.contains("13 tartarus:silver_sword") && seen.contains("14 tartarus:macuahuitl"), seen.toString());
 		assertTrue(warrior.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertTrue(warrior.m_6469_(level.m_269111_().m_269264_(), 1));
 		assertEquals(9, warrior.m_21223_());
 		assertSame(TartarusModItems.SILVER_ARMOR_HELMET.get(), warrior.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(TartarusModItems.SILVER_ARMOR_BOOTS.get(), warrior.m_6844_(EquipmentSlot.FEET).m_41720_());
+	}
+
+	/** Slots 12-16 of the warrior's stock, as slot, item and count. */
+	static List<String> stock(DimWarriorEntity warrior) {
+		IItemHandler stock = warrior.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		return IntStream.range(12, 17).mapToObj(slot -> slot + " " + ForgeRegistries.ITEMS.getKey(stock.getStackInSlot(slot).m_41720_()) + (stock.getStackInSlot(slot).m_41613_() > 1 ? " x" + stock.getStackInSlot(slot).m_41613_() : "")).toList();
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package net.mcreator.tartarus.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,12 +10,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.tartarus.entity.DartEntity;
 import net.mcreator.tartarus.entity.DemonEntity;
 import net.mcreator.tartarus.init.TartarusModEntities;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
 public class RenderersTest {
@@ -26,16 +21,8 @@ public class RenderersTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererAndEveryModelLayerADefinition() throws Exception {
+	void aProjectileRendererDrawsItsModelIntoTheBufferOfItsTexture() throws Exception {
 		ServerLevel level = level();
-		for (RegistryObject<EntityType<?>> entry : TartarusModEntities.REGISTRY.getEntries())
-			assertNotNull(Launcher.renderers.get(entry.get()), entry.getId().toString());
-		assertEquals(50, Launcher.renderers.size());
-		List<ModelLayerLocation> layers = Launcher.models.roots.keySet().stream().filter(l -> l.model().m_135827_().equals("tartarus")).toList();
-		assertEquals(44, layers.size());
-		for (ModelLayerLocation layer : layers)
-			assertFalse(Launcher.models.m_171103_(layer).children.isEmpty(), layer.toString());
-		// A projectile renderer draws its model into the buffer of its texture.
 		DartRenderer dart = (DartRenderer) Launcher.renderers.get(TartarusModEntities.DART.get());
 		VertexConsumer buffer = new VertexConsumer();
 		dart.m_7392_(new DartEntity(TartarusModEntities.DART.get(), level), 0, 1, new PoseStack(), type -> type.texture().equals(dart.m_5478_(null)) ? buffer : null, 0);

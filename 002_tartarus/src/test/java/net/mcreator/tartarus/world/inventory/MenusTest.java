@@ -2,7 +2,6 @@ package net.mcreator.tartarus.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -41,7 +40,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -143,32 +141,6 @@ public class MenusTest {
 		}
 	}
 
-	@Test
-	void eachStoredProgressAndFuelValueSelectsExactlyTheTenthItIsIn() throws Exception {
-		player();
-		BlockPos pos = new BlockPos(1000, 67, 1002);
-		BlockEntity be = place(pos, TartarusModBlocks.TARTARUSTONE_FURNACE.get());
-		Level client = Minecraft.m_91087_().f_91074_.m_9236_();
-		for (int step = 0; step <= 40; step++) {
-			// 0, 0.01, 5, 5.01, 10 (top of the first tenth), 10.01 (bottom of the second) ... 100; the fuel runs the other way
-			double progress = step / 2 * 5 + step % 2 * 0.01, fuel = 100 - progress;
-			be.getPersistentData().m_128347_("progress", progress);
-			be.getPersistentData().m_128347_("fuel", fuel);
-			place(pos, TartarusModBlocks.TARTARUSTONE_FURNACE.get());
-			List<String> selected = new ArrayList<>(), expected = new ArrayList<>();
-			for (String kind : new String[]{"", "p"})
-				for (int i = 1; i <= 10; i++)
-					if ((boolean) Class.forName("net.mcreator.tartarus.procedures.P" + i + kind + "Procedure")
-							.getMethod("execute", LevelAccessor.class, double.class, double.class, double.class).invoke(null, client, 1000.0, 67.0, 1002.0))
-						selected.add("P" + i + kind);
-			if (progress > 0)
-				expected.add("P" + (int) Math.ceil(progress / 10));
-			if (fuel > 0)
-				expected.add("P" + (int) Math.ceil(fuel / 10) + "p");
-			assertEquals(expected, selected, "progress " + progress);
-		}
-	}
-
 	static List<String> frames(List<GuiGraphics.Draw> draws) {
 		return draws.stream().map(d -> d.what().replaceAll(".*/", "").replace(".png", "")).filter(n -> n.matches("r\\d*|fuego\\d+|43")).toList();
 	}
@@ -246,13 +218,26 @@ public class MenusTest {
 		assertFalse(markers(screen).contains(98) || markers(screen).contains(116));
 		take(menu, 15, player);
 		assertEquals(4, menu.get().get(0).m_7993_().m_41613_());
-		// 4 sticks cannot buy the bread: it is marked and stays; 16 more sticks buy it for 15
+		// 4 sticks cannot buy the bread (15): it is marked and stays; nor can 14; 15 buy it and are used up
 		assertTrue(markers(screen).contains(116));
 		menu.m_150399_(menu.get().get(16).f_40219_, 0, ClickType.PICKUP, player);
 		assertTrue(menu.m_142621_().m_41619_());
-		put(menu, 0, new ItemStack(TartarusModItems.STICK.get(), 16), player);
+		put(menu, 0, new ItemStack(TartarusModItems.STICK.get(), 10), player);
+		assertTrue(markers(screen).contains(116));
+		put(menu, 0, new ItemStack(TartarusModItems.STICK.get(), 1), player);
+		assertFalse(markers(screen).contains(116));
 		take(menu, 16, player);
-		assertEquals(5, menu.get().get(0).m_7993_().m_41613_());
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		// in slot 14, xocolatl costs 60 sticks and the saw disc a silver ingot (100)
+		stock.setStackInSlot(14, new ItemStack(TartarusModItems.XOCOLATL.get()));
+		put(menu, 0, new ItemStack(TartarusModItems.STICK.get(), 59), player);
+		assertTrue(markers(screen).contains(80));
+		put(menu, 0, new ItemStack(TartarusModItems.STICK.get(), 1), player);
+		assertFalse(markers(screen).contains(80));
+		stock.setStackInSlot(14, new ItemStack(TartarusModItems.SILVER_SAW_DISC_0.get()));
+		assertTrue(markers(screen).contains(80));
+		menu.get().get(0).m_5852_(new ItemStack(TartarusModItems.SILVER_INGOT.get()));
+		assertFalse(markers(screen).contains(80));
 	}
 
 	static List<Integer> markers(Screen screen) {

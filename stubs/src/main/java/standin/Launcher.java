@@ -2,11 +2,17 @@
 package standin;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
@@ -46,7 +52,7 @@ public class Launcher {
 	public static EntityModelSet models;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
-	/** java standin.Launcher <mod class> [data folder]: loads the mod, joins a world with the folder's data, ticks the server a few times, prints what registered. */
+	/** java standin.Launcher <mod class> [data folder]: loads the mod (which a mods.toml on the classpath must declare), joins a world with the folder's data, ticks the server a few times, prints what registered. */
 	public static void main(String[] args) throws Exception {
 		boot(args[0]);
 		for (int i = 0; i < 20; i++)
@@ -58,6 +64,9 @@ public class Launcher {
 		}
 		for (CreativeModeTab tab : CreativeModeTabs.m_257388_())
 			System.out.println("Creative tab " + ForgeRegistry.of(Registries.f_279569_).getKey(tab) + ": " + tab.m_261235_().size() + " entries");
+		List<String> levels = new ArrayList<>();
+		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
+		System.out.println("Levels: " + levels);
 		System.out.println("Screens bound to menus: " + MenuScreens.bound());
 		System.out.println("Entity renderers: " + renderers.size() + "; model layers: " + models.roots.keySet().stream().filter(l -> l.model().m_135827_().equals(modId)).count());
 		Jei jei = startClient(args.length > 1 ? Paths.get(args[1]) : null);
@@ -71,6 +80,8 @@ public class Launcher {
 			return server;
 		Class<?> modClass = Class.forName(modClassName, false, Launcher.class.getClassLoader());
 		modId = modClass.getAnnotation(Mod.class).value();
+		if (!declared().contains(modId))
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath declares the mod " + modId);
 		mod = modClass;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistries.BLOCKS.getValues();
@@ -118,6 +129,23 @@ public class Launcher {
 			if (cls.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) cls.getConstructor().newInstance());
 		return Jei.run(plugins);
+	}
+
+	/** The modId of every [[mods]] entry in the mods.toml files on the classpath, as the loader finds mods. */
+	private static List<String> declared() throws Exception {
+		List<String> ids = new ArrayList<>();
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml")))
+			try (InputStream in = url.openStream()) {
+				String table = "";
+				for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+					Matcher id = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]*)\".*").matcher(line);
+					if (line.strip().startsWith("["))
+						table = line.strip();
+					else if (table.equals("[[mods]]") && id.matches())
+						ids.add(id.group(1));
+				}
+			}
+		return ids;
 	}
 
 	private static void postWithWork(IEventBus bus, Event event) {

@@ -29,7 +29,7 @@ public class StartTest {
 		}
 		String text = printed.toString();
 		for (String line : List.of("minecraft:block: 157 [tartarus:the_tartarus_portal,", "minecraft:item: 350 [tartarus:the_tartarus,", "minecraft:entity_type: 50 ", "minecraft:menu: 13 ",
-				"minecraft:block_entity_type: 9 ", "minecraft:mob_effect: 3 ", "minecraft:worldgen/feature: 19 ", "minecraft:recipe_serializer: 8 ", "Screens bound to menus: 13", "Entity renderers: 50; model layers: 44"))
+				"minecraft:block_entity_type: 9 ", "minecraft:mob_effect: 3 ", "minecraft:worldgen/feature: 19 ", "minecraft:recipe_serializer: 8 ", "Levels: [minecraft:overworld, tartarus:the_tartarus]", "Screens bound to menus: 13", "Entity renderers: 50; model layers: 44"))
 			assertTrue(text.contains(line), line);
 		assertTrue(server().m_129921_() >= 20);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.tartarus.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -14,12 +15,16 @@ import net.mcreator.tartarus.init.TartarusModBlocks;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +40,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -65,28 +69,31 @@ public class BlocksTest {
 		}, 1, -2.8f, new Item.Properties()));
 	}
 
+	static List<Item> dropsAt(ServerLevel level, BlockPos pos) {
+		List<Entity> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos)).toList();
+		drops.forEach(Entity::m_146870_);
+		return drops.stream().flatMap(e -> Collections.nCopies(((ItemEntity) e).m_32055_().m_41613_(), ((ItemEntity) e).m_32055_().m_41720_()).stream()).toList();
+	}
+
 	@Test
-	void marbleWallsAndSlabsNeedAPickaxeOfLevelOneAndDropThemselves() throws Exception {
+	void marbleWallsSlabsAndTheCatMummyDropThemselvesWhenBrokenWithAPickaxeOfLevelOne() throws Exception {
 		ServerLevel level = server().m_129783_();
 		ServerPlayer player = player(level);
-		for (RegistryObject<Block> ro : List.of(TartarusModBlocks.BLACK_MARBLE_WALL, TartarusModBlocks.BLACK_MARBLE_SLAB, TartarusModBlocks.BLACK_MARBLE_BRICK_SLAB, TartarusModBlocks.BLACK_MARBLE_BRICK_WALL)) {
-			Block block = ro.get();
-			BlockState state = block.m_49966_();
-			player.m_150109_().f_35974_.set(0, pickaxe(1));
-			assertTrue(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
-			player.m_150109_().f_35974_.set(0, pickaxe(0));
-			assertFalse(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
-			player.m_150109_().f_35974_.set(0, new ItemStack(Blocks.f_50080_.m_5456_()));
-			assertFalse(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
-			player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
-			assertFalse(block.canHarvestBlock(state, level, BlockPos.f_121853_, player));
-			List<ItemStack> drops = block.m_49635_(state, new LootParams.Builder(level));
-			assertEquals(1, drops.size());
-			assertSame(block.m_5456_(), drops.get(0).m_41720_());
-			assertEquals(1, drops.get(0).m_41613_());
-		}
-		SlabBlock slab = (SlabBlock) TartarusModBlocks.BLACK_MARBLE_SLAB.get();
-		assertEquals(2, slab.m_49635_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootParams.Builder(level)).get(0).m_41613_());
+		BlockPos pos = new BlockPos(-200, 64, -200);
+		for (RegistryObject<Block> ro : List.of(TartarusModBlocks.BLACK_MARBLE_WALL, TartarusModBlocks.BLACK_MARBLE_SLAB, TartarusModBlocks.BLACK_MARBLE_BRICK_SLAB,
+				TartarusModBlocks.BLACK_MARBLE_BRICK_WALL, TartarusModBlocks.CAT_MUMMY))
+			for (ItemStack tool : List.of(pickaxe(1), pickaxe(0), new ItemStack(TartarusModItems.SILVER_SWORD.get()), ItemStack.f_41583_)) {
+				player.m_21008_(InteractionHand.MAIN_HAND, tool);
+				level.m_46597_(pos, ro.get().m_49966_());
+				assertTrue(player.f_8941_.m_9280_(pos));
+				assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+				assertEquals(tool.m_41720_() instanceof PickaxeItem p && p.m_43314_().m_6604_() == 1 ? List.of(ro.get().m_5456_()) : List.of(), dropsAt(level, pos), ro.getId() + " " + tool.m_41720_());
+			}
+		Block slab = TartarusModBlocks.BLACK_MARBLE_SLAB.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe(1));
+		level.m_46597_(pos, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(List.of(slab.m_5456_(), slab.m_5456_()), dropsAt(level, pos));
 	}
 
 	@Test
@@ -162,7 +169,8 @@ public class BlocksTest {
 		player.m_6034_(3, 70, 4);
 		portal.m_7892_(portal.m_49966_(), player.m_9236_(), player.m_20183_(), player);
 		ServerLevel tartarus = (ServerLevel) player.m_9236_();
-		assertEquals("tartarus:the_tartarus", tartarus.m_46472_().m_135782_().toString());
+		assertSame(server.m_129880_(TheTartarusPortalBlock.DIMENSION), tartarus, "the dimension the data declares");
+		assertNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tartarus:undeclared"))));
 		assertEquals(List.of(3.0, 70.0, 4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertTrue(tartarus.getEntities().contains(player) && !server.m_129783_().getEntities().contains(player));
 		portal.m_7892_(portal.m_49966_(), tartarus, player.m_20183_(), player);

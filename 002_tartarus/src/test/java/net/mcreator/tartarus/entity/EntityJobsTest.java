@@ -5,20 +5,28 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.tartarus.block.TheTartarusPortalBlock;
 import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -30,10 +38,14 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.network.PlayMessages;
@@ -44,6 +56,17 @@ import standin.Launcher;
 public class EntityJobsTest {
 	static MinecraftServer server() throws Exception {
 		return Launcher.boot("net.mcreator.tartarus.TartarusMod");
+	}
+
+	/** A player uses the spawn egg on the top of the block at pos; returns what spawned above it and checks the egg is used up. */
+	static Entity hatch(RegistryObject<Item> egg, ServerLevel level, BlockPos pos) throws Exception {
+		ServerPlayer player = new ServerPlayer(server(), level, new GameProfile(UUID.randomUUID(), "p"));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
+		assertEquals(InteractionResult.CONSUME, egg.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false))));
+		assertTrue(player.m_21205_().m_41619_());
+		List<Entity> hatched = level.getEntities().stream().filter(e -> e.m_20183_().m_123341_() == pos.m_123341_() && e.m_20183_().m_123343_() == pos.m_123343_() && !(e instanceof ServerPlayer)).toList();
+		assertEquals(1, hatched.size());
+		return hatched.get(0);
 	}
 
 	static double passRate(EntityType<?> type, ServerLevel level, BlockPos pos) {
@@ -81,7 +104,8 @@ public class EntityJobsTest {
 	@Test
 	void dimWarriorSpawnsWithTradeStockAndPutsOnSilverArmourWhenHurt() throws Exception {
 		ServerLevel level = server().m_129783_();
-		DimWarriorEntity warrior = TartarusModEntities.DIM_WARRIOR.get().m_262496_(level, new BlockPos(20, 64, 20), MobSpawnType.SPAWN_EGG);
+		DimWarriorEntity warrior = (DimWarriorEntity) hatch(TartarusModItems.DIM_WARRIOR_SPAWN_EGG, level, new BlockPos(20, 63, 20));
+		assertEquals(64, warrior.m_20186_());
 		IItemHandler stock = warrior.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		assertEquals(17, stock.getSlots());
 		for (int slot = 0; slot < 17; slot++)
@@ -114,7 +138,7 @@ public class EntityJobsTest {
 
 	@Test
 	void driedDeathDropsBonesAndDriedMeatByItsRolls() throws Exception {
-		ServerLevel level = server().m_129880_(Level.f_46430_);
+		ServerLevel level = server().m_129880_(TheTartarusPortalBlock.DIMENSION);
 		int bones = 0, meat = 0, deaths = 2000;
 		for (int i = 0; i < deaths; i++) {
 			DriedEntity dried = TartarusModEntities.DRIED.get().m_262496_(level, new BlockPos(500, 80, 500), MobSpawnType.COMMAND);
@@ -133,7 +157,8 @@ public class EntityJobsTest {
 	@Test
 	void driedSpawnsSunkenAndPassesAboutOneNaturalAttemptInFive() throws Exception {
 		ServerLevel level = server().m_129783_();
-		DriedEntity dried = TartarusModEntities.DRIED.get().m_262496_(level, new BlockPos(4, 70, 4), MobSpawnType.NATURAL);
+		Entity dried = hatch(TartarusModItems.DRIED_SPAWN_EGG, level, new BlockPos(4, 69, 4));
+		assertInstanceOf(DriedEntity.class, dried);
 		assertEquals(70 - 2.3, dried.m_20186_(), 1e-9);
 		assertTrue(dried.getPersistentData().m_128471_("undido"));
 		assertEquals(0.2, passRate(TartarusModEntities.DRIED.get(), level, BlockPos.f_121853_), 0.02);
@@ -171,6 +196,12 @@ public class EntityJobsTest {
 		assertEquals(-49.5, blast.x());
 		assertEquals(3, blast.radius());
 		assertTrue(victim.m_21223_() < 10);
+		int blasts = level.getExplosions().size();
+		SkullBombEntityEntity killed = TartarusModEntities.SKULL_BOMB_ENTITY.get().m_262496_(level, new BlockPos(-80, 10, -80), MobSpawnType.SPAWN_EGG);
+		killed.m_6469_(level.m_269111_().m_269264_(), 20);
+		for (int tick = 1; tick <= 60; tick++)
+			server.m_5705_(() -> true);
+		assertEquals(blasts, level.getExplosions().size(), "a bomb killed before its time does not blast");
 	}
 
 	@Test

@@ -53,6 +53,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes != null && attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_();
 	}
 
+	/** As in the game, a living entity with no health left is not alive. */
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}

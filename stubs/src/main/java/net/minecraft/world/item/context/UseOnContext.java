@@ -35,6 +35,10 @@ public class UseOnContext {
 		return player;
 	}
 
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
 	public InteractionHand m_43724_() {
 		return hand;
 	}

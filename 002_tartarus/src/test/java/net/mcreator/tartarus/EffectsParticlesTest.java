@@ -14,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,7 +71,6 @@ public class EffectsParticlesTest {
 		for (SimpleParticleType type : new SimpleParticleType[]{TartarusModParticleTypes.BLOOD.get(), TartarusModParticleTypes.TURD.get()}) {
 			String id = type == TartarusModParticleTypes.BLOOD.get() ? "blood" : "turd";
 			assertSame(type, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("tartarus", id)));
-			engine.sprites.get(type).add(new TextureAtlasSprite(new ResourceLocation("tartarus", id)));
 			Object particle = ((ParticleProvider<SimpleParticleType>) engine.providers.get(type)).m_6966_(type, level, 1, 2, 3, 0, 0.05, 0);
 			assertInstanceOf((Class<?>) (id.equals("blood") ? BloodParticle.class : TurdParticle.class), particle);
 		}

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's random source.
+// Stand-in for Minecraft's random source (nothing here draws from it).
 package net.minecraft.util;
-
-import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return () -> random.nextDouble();
+		return new RandomSource() {
+		};
 	}
-
-	double m_188500_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ocelot model: draws its baked root.
+// Stand-in for Minecraft's ocelot model (the stand-in draws no mob models).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,10 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class OcelotModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public OcelotModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override
@@ -20,6 +17,5 @@ public class OcelotModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

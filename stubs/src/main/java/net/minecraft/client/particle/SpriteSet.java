@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's particle sprite set.
+// Stand-in for Minecraft's particle sprite set (the stand-in draws no particles, so it holds no sprites).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -27,7 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu slot: one place of a container, drawn at x, y of the panel.
+// Stand-in for Minecraft's menu slot: one place of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -9,13 +9,10 @@ public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

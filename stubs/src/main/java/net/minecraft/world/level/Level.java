@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -47,7 +45,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -85,7 +82,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
@@ -107,7 +103,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_9236_() != null && entity.m_9236_() != this)
 			entity.m_9236_().entities.remove(entity);
@@ -123,11 +118,6 @@ public class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	/** One tick of every entity in the level. */

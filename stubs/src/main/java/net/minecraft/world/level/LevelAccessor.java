@@ -4,27 +4,11 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
-	BlockState m_8055_(BlockPos pos);
-
-	BlockEntity m_7702_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
-
-	boolean m_5776_();
-
-	boolean m_7967_(Entity entity);
-
-	MinecraftServer m_7654_();
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 

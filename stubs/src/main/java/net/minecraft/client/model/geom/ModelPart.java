@@ -11,13 +11,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
-	public final PartPose pose;
 	public float f_104203_, f_104204_;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -4,14 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
-
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-		m_7180_(builder);
-		f_76107_ = builder.build();
-	}
-
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's mesh definition: the root part.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_());
 
 	public PartDefinition m_171576_() {
 		return root;

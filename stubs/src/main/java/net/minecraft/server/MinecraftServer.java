@@ -6,8 +6,10 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.*;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -30,13 +32,8 @@ public class MinecraftServer {
 	/** Opens the overworld and each data/<namespace>/dimension/<name>.json found on the classpath. */
 	public MinecraftServer() throws IOException, URISyntaxException {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
-			if (url.getProtocol().equals("jar"))
-				try {
-					FileSystems.newFileSystem(url.toURI(), Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-				}
-			try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Paths.get(url.toURI()))) {
+		for (Path data : classpathData()) {
+			try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
 				for (Path namespace : namespaces)
 					if (Files.isDirectory(namespace.resolve("dimension")))
 						try (DirectoryStream<Path> files = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
@@ -48,6 +45,20 @@ public class MinecraftServer {
 						}
 			}
 		}
+	}
+
+	/** The data folder of each classpath root that has one (a jar is opened as a file system), as the server's data packs. */
+	public static List<Path> classpathData() throws IOException, URISyntaxException {
+		List<Path> folders = new ArrayList<>();
+		for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+			if (url.getProtocol().equals("jar"))
+				try {
+					FileSystems.newFileSystem(url.toURI(), Map.of());
+				} catch (FileSystemAlreadyExistsException e) {
+				}
+			folders.add(Paths.get(url.toURI()));
+		}
+		return folders;
 	}
 
 	/** The open level of that dimension; null for a dimension no data declares. */

@@ -74,7 +74,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** Whether this item is the right tool to harvest a block that needs one; plain items are not. */
+	/** Whether this item is the right tool to harvest a block that needs one: the game asks the block tags, which
+	 * list no block of the mod, so here no item is. */
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}

@@ -4,8 +4,6 @@ package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URI;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -16,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.Container;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,8 +30,8 @@ public class RecipeManager {
 	/** Replaces the recipes with those found on the classpath and in dataFolder (may be null). */
 	public void load(Path dataFolder) throws Exception {
 		Map<ResourceLocation, JsonElement> files = new TreeMap<>();
-		for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
-			read(path(url.toURI()), files);
+		for (Path data : MinecraftServer.classpathData())
+			read(data, files);
 		if (dataFolder != null)
 			read(dataFolder.resolve("data"), files);
 		byName.clear();
@@ -50,15 +49,6 @@ public class RecipeManager {
 				System.err.println("Skipped recipe " + id + ": " + e);
 			}
 		});
-	}
-
-	private static Path path(URI uri) throws IOException {
-		if (uri.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
-		return Paths.get(uri);
 	}
 
 	private static void read(Path data, Map<ResourceLocation, JsonElement> files) throws IOException {

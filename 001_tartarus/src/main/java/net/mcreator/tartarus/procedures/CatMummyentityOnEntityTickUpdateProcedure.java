@@ -12,10 +12,10 @@ public class CatMummyentityOnEntityTickUpdateProcedure {
 		// Non-living entities give -1 on both sides, so the test fails for them and only a hurt
 		// living entity passes.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) < (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1)) {
-			// Effects are added on the server side only. A 40-tick duration (2 seconds at 20 ticks
-			// per second) is renewed each tick while health stays below max.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0));
+			// Effects are added on the server side only. A 50-tick Regeneration I is added when the
+			// mob has none, so it heals 1 health every 50 ticks while health stays below max.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
 		}
 	}
 }

@@ -31,6 +31,10 @@ public class Reval16Procedure {
 		// check compares only the item type, so stack size and any other stack data have no
 		// effect. A stack of 1 and a stack of 64 of the same item give the same value.
 		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _cs ? ((Slot) _cs.get((int) valori)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				.m_41720_() == TartarusModItems.DEATH_WHISTLE.get()) {
+			cuantic = 100;
+		}
+		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _cs ? ((Slot) _cs.get((int) valori)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == TartarusModItems.DIM_MUD_BALL.get()) {
 			// The blocks are separate ifs, not else-ifs, and each one reads the slot again. The
 			// slot holds one item, so at most one block can match, and an unlisted item leaves the

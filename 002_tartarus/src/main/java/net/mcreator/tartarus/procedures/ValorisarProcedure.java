@@ -26,13 +26,18 @@ public class ValorisarProcedure {
 		// Four iterations cover slots 12, 13, 14 and 15. The menu must have those indices, or the
 		// Map lookup returns null and the Slot call fails.
 		for (int index0 = 0; index0 < (int) (4); index0++) {
+			// Each slot starts unpriced, so an empty slot or an unlisted item is stored as 0.
+			cuantic = 0;
 			// Each check compares the slot's item to one mod item. Only the item type matters, not
 			// the count. A non-player entity yields the empty stack, which matches nothing.
+			if ((entity instanceof Player _plrCldCheck0 && _plrCldCheck0.f_36096_ instanceof Supplier _current0
+					&& _current0.get() instanceof Map _getvalue0 ? ((Slot) _getvalue0.get((int) (valori))).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == TartarusModItems.DEATH_WHISTLE.get()) {
+				cuantic = (double) 100;
+			}
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _getvalue1 ? ((Slot) _getvalue1.get((int) (valori))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == TartarusModItems.DIM_MUD_BALL.get()) {
-				// cuantic is not reset between iterations. A slot holding none of the listed items
-				// reuses the previous slot's price, or 0 for the first slot.
 				cuantic = (double) 20;
 			}
 			if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _current2

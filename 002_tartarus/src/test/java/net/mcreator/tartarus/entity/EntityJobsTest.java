@@ -205,6 +205,16 @@ public class EntityJobsTest {
 	}
 
 	@Test
+	void catMummyHealsOneHealthEveryFiftyTicksWhileHurt() throws Exception {
+		MinecraftServer server = server();
+		CatMummyentityEntity mummy = TartarusModEntities.CAT_MUMMYENTITY.get().m_262496_(server.m_129783_(), new BlockPos(-120, 10, -120), MobSpawnType.COMMAND);
+		mummy.m_21153_(5);
+		for (int tick = 1; tick <= 100; tick++)
+			server.m_5705_(() -> true);
+		assertEquals(7, mummy.m_21223_());
+	}
+
+	@Test
 	void dartPoisonsTheLivingEntityItHitsAndPiedraVanishesInFlight() throws Exception {
 		ServerLevel level = server().m_129783_();
 		ImpEntity target = TartarusModEntities.IMP.get().m_262496_(level, BlockPos.f_121853_, MobSpawnType.COMMAND);

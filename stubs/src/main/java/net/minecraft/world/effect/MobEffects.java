@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's vanilla effects, registered under their ids.
+// Stand-in for Minecraft's vanilla effects, registered under their ids; regeneration heals, the rest only mark.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -12,7 +13,19 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength");
 	public static final MobEffect f_19601_ = register("instant_health");
 	public static final MobEffect f_19604_ = register("nausea");
-	public static final MobEffect f_19605_ = register("regeneration");
+	/** Heals 1 on each tick whose remaining duration is a multiple of 50, halved per level above I. */
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_21153_(entity.m_21223_() + 1);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int every = 50 >> amplifier;
+			return every <= 0 || duration % every == 0;
+		}
+	});
 	public static final MobEffect f_19606_ = register("resistance");
 	public static final MobEffect f_19607_ = register("fire_resistance");
 	public static final MobEffect f_19611_ = register("night_vision");
@@ -27,7 +40,10 @@ public class MobEffects {
 	public static final MobEffect f_19593_ = register("dolphins_grace");
 
 	private static MobEffect register(String id) {
-		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+		return register(id, new MobEffect(MobEffectCategory.NEUTRAL, 0));
+	}
+
+	private static MobEffect register(String id, MobEffect effect) {
 		((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(id), effect);
 		return effect;
 	}

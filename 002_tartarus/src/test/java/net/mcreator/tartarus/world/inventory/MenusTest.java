@@ -17,6 +17,7 @@ import net.mcreator.tartarus.init.TartarusModBlocks;
 import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.mcreator.tartarus.init.TartarusModMenus;
+import net.mcreator.tartarus.procedures.ValorisarProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -238,6 +239,10 @@ public class MenusTest {
 		assertTrue(markers(screen).contains(80));
 		menu.get().get(0).m_5852_(new ItemStack(TartarusModItems.SILVER_INGOT.get()));
 		assertFalse(markers(screen).contains(80));
+		// the prices kept for slots 12 to 15: slot 15 is empty since its cocoa beans were taken
+		ValorisarProcedure.execute(player);
+		assertEquals(100, player.getPersistentData().m_128459_("precio14.0"));
+		assertEquals(0, player.getPersistentData().m_128459_("precio15.0"));
 	}
 
 	static List<Integer> markers(Screen screen) {

@@ -13,11 +13,12 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength");
 	public static final MobEffect f_19601_ = register("instant_health");
 	public static final MobEffect f_19604_ = register("nausea");
-	/** Heals 1 on each tick whose remaining duration is a multiple of 50, halved per level above I. */
+	/** Heals a living (not dead) entity 1 on each tick whose remaining duration is a multiple of 50, halved per level above I. */
 	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_21153_(entity.m_21223_() + 1);
+			if (entity.m_21223_() > 0)
+				entity.m_21153_(entity.m_21223_() + 1);
 		}
 
 		@Override

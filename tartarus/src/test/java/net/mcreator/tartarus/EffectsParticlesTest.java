@@ -27,7 +27,7 @@ public class EffectsParticlesTest {
 		return PlayerVariablesTest.player(StartTest.server().m_129783_());
 	}
 
-	static void tick(ServerPlayer player, int times) {
+	public static void tick(ServerPlayer player, int times) {
 		for (int i = 0; i < times; i++)
 			player.m_8119_();
 	}
@@ -64,7 +64,7 @@ public class EffectsParticlesTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void bloodAndTurdRegisterAndTheirProvidersAreBound() throws Exception {
+	void bloodAndTurdRegisterWithBoundProvidersAndSilencioIsASound() throws Exception {
 		StartTest.server();
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		ClientLevel level = new ClientLevel(Level.f_46428_);

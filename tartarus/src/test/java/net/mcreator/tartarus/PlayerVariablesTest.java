@@ -9,15 +9,14 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.tartarus.block.TheTartarusPortalBlock;
 import net.mcreator.tartarus.network.TartarusModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,9 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class PlayerVariablesTest {
-	static final ResourceKey<Level> TARTARUS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tartarus:the_tartarus"));
-
-	static ServerPlayer player(ServerLevel level) throws Exception {
+	public static ServerPlayer player(ServerLevel level) throws Exception {
 		MinecraftServer server = StartTest.server();
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "p"));
 		server.m_6846_().m_11261_(player);
@@ -50,8 +47,8 @@ public class PlayerVariablesTest {
 
 	@Test
 	void deathInTheTartarusCopiesAcostadinIntoMertesilla() throws Exception {
-		assertTrue(diesWithMertesilla(TARTARUS, true));
-		assertFalse(diesWithMertesilla(TARTARUS, false));
+		assertTrue(diesWithMertesilla(TheTartarusPortalBlock.DIMENSION, true));
+		assertFalse(diesWithMertesilla(TheTartarusPortalBlock.DIMENSION, false));
 		assertTrue(diesWithMertesilla(Level.f_46428_, false), "a death elsewhere leaves mertesilla as it was");
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import standin.Launcher;
 
 public class StartTest {
-	static MinecraftServer server() throws Exception {
+	public static MinecraftServer server() throws Exception {
 		return Launcher.boot("net.mcreator.tartarus.TartarusMod");
 	}
 

@@ -31,10 +31,10 @@ public class TheTartarusPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level) || !entity.m_6072_())
 			return;
-		boolean waiting = entity.m_20092_();
+		boolean onCooldown = entity.m_20092_();
 		entity.m_20091_();
-		ServerLevel target = level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-		if (!waiting && target != null)
+		ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+		if (!onCooldown && target != null)
 			entity.changeDimension(target, new ITeleporter() {
 				@Override
 				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {

@@ -4,12 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.tartarus.PlayerVariablesTest;
+import net.mcreator.tartarus.StartTest;
 import net.mcreator.tartarus.entity.ScarabEntity;
 import net.mcreator.tartarus.init.TartarusModBlocks;
 import net.mcreator.tartarus.init.TartarusModItems;
@@ -45,19 +44,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.RegistryObject;
-import standin.Launcher;
 
 public class BlocksTest {
-	static MinecraftServer server() throws Exception {
-		return Launcher.boot("net.mcreator.tartarus.TartarusMod");
-	}
-
-	static ServerPlayer player(ServerLevel level) throws Exception {
-		ServerPlayer player = new ServerPlayer(server(), level, new GameProfile(UUID.randomUUID(), "p"));
-		level.m_7967_(player);
-		return player;
-	}
-
 	static ItemStack pickaxe(int level) {
 		return new ItemStack(new PickaxeItem(new Tier() {
 			public int m_6609_() { return 100; }
@@ -77,8 +65,8 @@ public class BlocksTest {
 
 	@Test
 	void marbleWallsSlabsAndTheCatMummyDropThemselvesWhenBrokenWithAPickaxeOfLevelOne() throws Exception {
-		ServerLevel level = server().m_129783_();
-		ServerPlayer player = player(level);
+		ServerLevel level = StartTest.server().m_129783_();
+		ServerPlayer player = PlayerVariablesTest.player(level);
 		BlockPos pos = new BlockPos(-200, 64, -200);
 		for (RegistryObject<Block> ro : List.of(TartarusModBlocks.BLACK_MARBLE_WALL, TartarusModBlocks.BLACK_MARBLE_SLAB, TartarusModBlocks.BLACK_MARBLE_BRICK_SLAB,
 				TartarusModBlocks.BLACK_MARBLE_BRICK_WALL, TartarusModBlocks.CAT_MUMMY))
@@ -98,8 +86,8 @@ public class BlocksTest {
 
 	@Test
 	void catMummyFacesAwayRotatesMirrorsHasItsShapeAndAnswersRightClick() throws Exception {
-		ServerLevel level = server().m_129783_();
-		ServerPlayer player = player(level);
+		ServerLevel level = StartTest.server().m_129783_();
+		ServerPlayer player = PlayerVariablesTest.player(level);
 		player.m_146922_(180f); // looking north
 		CatMummyBlock mummy = (CatMummyBlock) TartarusModBlocks.CAT_MUMMY.get();
 		BlockPos pos = new BlockPos(5, 64, 5);
@@ -123,14 +111,14 @@ public class BlocksTest {
 
 	@Test
 	void dimCactusStandsWhereItsProcedureAllowsDropsWhenBrokenAndCactus0Poisons() throws Exception {
-		ServerLevel level = server().m_129783_();
+		ServerLevel level = StartTest.server().m_129783_();
 		Block cactus = TartarusModBlocks.DIM_CACTUS.get();
 		BlockPos pos = new BlockPos(-300, 64, 300);
 		for (Block below : List.of(TartarusModBlocks.SOIL.get(), cactus, TartarusModBlocks.DIM_CACTUS_0.get(), TartarusModBlocks.DIM_MUD.get(), Blocks.f_50016_)) {
 			level.m_46597_(pos.m_7495_(), below.m_49966_());
 			assertEquals(below != TartarusModBlocks.DIM_MUD.get() && below != Blocks.f_50016_, cactus.m_49966_().m_60710_(level, pos), String.valueOf(below));
 		}
-		ServerPlayer player = player(level);
+		ServerPlayer player = PlayerVariablesTest.player(level);
 		level.m_46597_(pos.m_7495_(), TartarusModBlocks.SOIL.get().m_49966_());
 		for (int i = 0; i < 30; i++) {
 			level.m_46597_(pos, cactus.m_49966_());
@@ -147,7 +135,7 @@ public class BlocksTest {
 
 	@Test
 	void portalLiquidBreaksWhenACheckedNeighbourIsNotTheFrame() throws Exception {
-		ServerLevel level = server().m_129783_();
+		ServerLevel level = StartTest.server().m_129783_();
 		BlockPos pos = new BlockPos(40, 64, 40);
 		List<BlockPos> sides = List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1), pos.m_7495_());
 		for (BlockPos broken : sides) {
@@ -163,19 +151,19 @@ public class BlocksTest {
 
 	@Test
 	void tartarusPortalTakesAnEntityThereAndBack() throws Exception {
-		MinecraftServer server = server();
+		MinecraftServer server = StartTest.server();
 		Block portal = TartarusModBlocks.THE_TARTARUS_PORTAL.get();
-		ServerPlayer player = player(server.m_129783_());
+		ServerPlayer player = PlayerVariablesTest.player(server.m_129783_());
 		player.m_6034_(3, 70, 4);
 		portal.m_7892_(portal.m_49966_(), player.m_9236_(), player.m_20183_(), player);
-		ServerLevel tartarus = (ServerLevel) player.m_9236_();
+		ServerLevel tartarus = player.m_284548_();
 		assertSame(server.m_129880_(TheTartarusPortalBlock.DIMENSION), tartarus, "the dimension the data declares");
 		assertNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tartarus:undeclared"))));
 		assertEquals(List.of(3.0, 70.0, 4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertTrue(tartarus.getEntities().contains(player) && !server.m_129783_().getEntities().contains(player));
 		portal.m_7892_(portal.m_49966_(), tartarus, player.m_20183_(), player);
 		assertSame(tartarus, player.m_9236_(), "just arrived: the portal cooldown holds it");
-		ServerPlayer other = player(tartarus);
+		ServerPlayer other = PlayerVariablesTest.player(tartarus);
 		portal.m_7892_(portal.m_49966_(), tartarus, other.m_20183_(), other);
 		assertSame(server.m_129783_(), other.m_9236_());
 	}

@@ -33,7 +33,7 @@ import standin.Launcher;
 
 public class JeiRecipesTest {
 	/** A category as the plugin must register it: inputs read, slots (x, y; output last), background, catalyst. */
-	record Kind(String id, RecipeType<?> type, int inputs, int[] slots, String title, String texture, int w, int h, Supplier<Block> catalyst) {
+	record Kind(String id, RecipeType<?> type, int inputs, int[] slots, String title, String texture, int width, int height, Supplier<Block> catalyst) {
 	}
 
 	static final List<Kind> KINDS = List.of(
@@ -83,7 +83,7 @@ public class JeiRecipesTest {
 		for (Kind k : KINDS) {
 			assertEquals(new ResourceLocation("tartarus", k.id()), k.type().getUid());
 			assertEquals(k.title(), jei.categories.get(k.type()).getTitle().getString());
-			assertEquals(new Jei.Drawable(new ResourceLocation("tartarus", "textures/screens/" + k.texture() + ".png"), 0, 0, k.w(), k.h(), null), jei.categories.get(k.type()).getBackground());
+			assertEquals(new Jei.Drawable(new ResourceLocation("tartarus", "textures/screens/" + k.texture() + ".png"), 0, 0, k.width(), k.height(), null), jei.categories.get(k.type()).getBackground());
 			Jei.Drawable icon = (Jei.Drawable) jei.categories.get(k.type()).getIcon();
 			assertSame(k.catalyst().get().m_5456_(), ((ItemStack) icon.ingredient()).m_41720_(), k.id());
 			assertEquals(List.of(k.catalyst().get().m_5456_()), jei.catalysts(k.type()).stream().map(ItemStack::m_41720_).toList(), k.id());

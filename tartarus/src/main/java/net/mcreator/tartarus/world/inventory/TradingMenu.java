@@ -83,8 +83,8 @@ public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<I
 	 * A slot of goods under the screen's marker: nothing can be put in, nothing marked can be taken,
 	 * and taking charges the price while the goods are still in the slot, where the charge reads it.
 	 */
-	private void goods(int slot, int x, Predicate<Entity> marked, BiConsumer<LevelAccessor, Entity> charge) {
-		this.customSlots.put(slot, this.m_38897_(new SlotItemHandler(internal, slot, x, 69) {
+	private void goods(int slot, int slotX, Predicate<Entity> marked, BiConsumer<LevelAccessor, Entity> charge) {
+		this.customSlots.put(slot, this.m_38897_(new SlotItemHandler(internal, slot, slotX, 69) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;

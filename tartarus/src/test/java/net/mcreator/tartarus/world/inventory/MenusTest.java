@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.tartarus.StartTest;
 import net.mcreator.tartarus.client.gui.*;
 import net.mcreator.tartarus.entity.DimWarriorEntity;
 import net.mcreator.tartarus.init.TartarusModBlocks;
@@ -28,7 +29,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -49,21 +49,16 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
-import standin.Launcher;
 
 public class MenusTest {
 	static ServerLevel level;
 
-	static MinecraftServer server() throws Exception {
-		return Launcher.boot("net.mcreator.tartarus.TartarusMod");
-	}
-
 	/** A player at (1000, 64, 1000) on the server, and its client with a level of its own. */
 	static ServerPlayer player() throws Exception {
-		level = server().m_129783_();
-		ServerPlayer player = new ServerPlayer(server(), level, new GameProfile(UUID.randomUUID(), "p"));
+		level = StartTest.server().m_129783_();
+		ServerPlayer player = new ServerPlayer(StartTest.server(), level, new GameProfile(UUID.randomUUID(), "p"));
 		player.m_6034_(1000, 64, 1000);
-		server().m_6846_().m_11261_(player);
+		StartTest.server().m_6846_().m_11261_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), player.m_36316_());
 		return player;
 	}
@@ -256,7 +251,7 @@ public class MenusTest {
 		menu.m_150399_(menu.get().get(slot).f_40219_, 0, ClickType.PICKUP, player);
 		assertSame(goods, menu.m_142621_().m_41720_());
 		menu.m_142503_(ItemStack.f_41583_);
-		server().m_5705_(() -> true);
-		server().m_5705_(() -> true);
+		StartTest.server().m_5705_(() -> true);
+		StartTest.server().m_5705_(() -> true);
 	}
 }

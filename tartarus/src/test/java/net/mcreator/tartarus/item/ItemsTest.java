@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.tartarus.EffectsParticlesTest;
+import net.mcreator.tartarus.PlayerVariablesTest;
+import net.mcreator.tartarus.StartTest;
 import net.mcreator.tartarus.init.TartarusModBlocks;
 import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModItems;
@@ -20,7 +20,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -42,33 +41,17 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import standin.Launcher;
 
-public class ItemJobsTest {
-	static ServerLevel level() throws Exception {
-		return Launcher.boot("net.mcreator.tartarus.TartarusMod").m_129783_();
-	}
-
+public class ItemsTest {
 	static ServerPlayer player(ItemStack mainHand) throws Exception {
-		MinecraftServer server = Launcher.boot("net.mcreator.tartarus.TartarusMod");
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "p"));
-		server.m_6846_().m_11261_(player);
+		ServerPlayer player = PlayerVariablesTest.player(StartTest.server().m_129783_());
 		player.m_21008_(InteractionHand.MAIN_HAND, mainHand);
 		return player;
 	}
 
-	static void tick(ServerPlayer player, int times) {
-		for (int i = 0; i < times; i++)
-			player.m_8119_();
-	}
-
-	static Item item(RegistryObject<Item> field) {
-		return field.get();
-	}
-
 	@Test
 	void theTabsListTheItemsInTheFilesOrder() throws Exception {
-		level();
+		StartTest.server();
 		List<ItemStack> tab = TartarusModTabs.TARTARUS.get().m_261235_();
 		assertEquals(292, tab.size());
 		assertSame(TartarusModItems.THE_TARTARUS.get(), tab.get(0).m_41720_());
@@ -93,7 +76,7 @@ public class ItemJobsTest {
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1000, 0));
 		}
 		assertEquals(InteractionResult.CONSUME, food.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_());
-		tick(player, food.get().m_8105_(player.m_21205_()));
+		EffectsParticlesTest.tick(player, food.get().m_8105_(player.m_21205_()));
 		String name = food.getId().toString();
 		assertFalse(player.m_6117_(), name);
 		assertSame(container, player.m_21205_().m_41720_(), name);
@@ -106,7 +89,7 @@ public class ItemJobsTest {
 
 	@Test
 	void eatingOrDrinkingAppliesExactlyTheProceduresEffectsAndReturnsTheContainer() throws Exception {
-		level();
+		StartTest.server();
 		Item bottle = TartarusModItems.DIM_MUD_BOTTLE.get(), none = net.minecraft.world.item.Items.f_41852_;
 		eat(TartarusModItems.COCA_INFUSION, bottle, Map.of(MobEffects.f_19596_, new int[]{1200, 0}, MobEffects.f_19605_, new int[]{600, 0}, MobEffects.f_19618_, new int[]{200, 0}));
 		eat(TartarusModItems.MILK, bottle, Map.of(MobEffects.f_19618_, new int[]{10, 0}));
@@ -122,7 +105,7 @@ public class ItemJobsTest {
 		// a second drink in the stack stays in hand; the empty bottle goes to the inventory
 		ServerPlayer player = player(new ItemStack(TartarusModItems.NIXTAL.get(), 2));
 		TartarusModItems.NIXTAL.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		tick(player, 32);
+		EffectsParticlesTest.tick(player, 32);
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(bottle)));
 		// plain food is not eaten on a full stomach
@@ -131,7 +114,7 @@ public class ItemJobsTest {
 
 	@Test
 	void bandageRuneLeafAndSeedsDoWhatTheirProceduresGive() throws Exception {
-		ServerLevel level = level();
+		ServerLevel level = StartTest.server().m_129783_();
 		ServerPlayer player = player(new ItemStack(TartarusModItems.HEALING_BANDAGE.get(), 2));
 		player.m_21153_(10);
 		TartarusModItems.HEALING_BANDAGE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -139,7 +122,7 @@ public class ItemJobsTest {
 		assertEquals(120, player.m_21124_(MobEffects.f_19605_).m_19557_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(player.m_36335_().m_41519_(TartarusModItems.HEALING_BANDAGE.get()));
-		tick(player, 100);
+		EffectsParticlesTest.tick(player, 100);
 		assertFalse(player.m_36335_().m_41519_(TartarusModItems.HEALING_BANDAGE.get()));
 
 		player = player(new ItemStack(TartarusModItems.FIRE_RUNE.get()));
@@ -155,7 +138,7 @@ public class ItemJobsTest {
 
 		player = player(new ItemStack(TartarusModItems.COCA_LEAF.get()));
 		TartarusModItems.COCA_LEAF.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		tick(player, 10);
+		EffectsParticlesTest.tick(player, 10);
 		assertFalse(player.m_21023_(TartarusModMobEffects.COKED.get()));
 		player.m_21253_();
 		assertEquals(400, player.m_21124_(TartarusModMobEffects.COKED.get()).m_19557_());
@@ -174,18 +157,18 @@ public class ItemJobsTest {
 	void charmsTickInTheInventoryAndTheEyesModelFollowsItsTag() throws Exception {
 		ServerPlayer player = player(new ItemStack(TartarusModItems.VITALITY_CROSS.get()));
 		player.m_21153_(10);
-		tick(player, 100);
+		EffectsParticlesTest.tick(player, 100);
 		assertEquals(2, player.m_21124_(MobEffects.f_19616_).m_19564_());
 		assertTrue(player.m_21223_() > 10);
 
 		ItemStack eye = new ItemStack(TartarusModItems.EYE_OF_PROTECTION.get());
 		player = player(eye);
 		var property = ItemProperties.m_117829_(eye.m_41720_(), new ResourceLocation("tartarus:eye_of_protection_aerto"));
-		tick(player, 1);
+		EffectsParticlesTest.tick(player, 1);
 		assertTrue(player.getPersistentData().m_128471_("eyed"));
 		assertEquals(0, property.m_141951_(eye, null, player, 0));
 		player.m_36335_().m_41524_(eye.m_41720_(), 50);
-		tick(player, 1);
+		EffectsParticlesTest.tick(player, 1);
 		assertFalse(player.getPersistentData().m_128471_("eyed"));
 		assertEquals(1, property.m_141951_(eye, null, player, 0));
 		assertEquals(0, ItemProperties.m_117829_(TartarusModItems.ANCIENT_PARCHMENT.get(), new ResourceLocation("tartarus:ancient_parchment_abierto")).m_141951_(new ItemStack(TartarusModItems.ANCIENT_PARCHMENT.get()), null, null, 0));
@@ -201,7 +184,7 @@ public class ItemJobsTest {
 		thorns.m_41720_().m_7579_(thorns, null, attacker);
 		assertEquals(2, thorns.m_41613_());
 		ItemStack eye = new ItemStack(TartarusModItems.EYE_OF_PROTECTION.get());
-		eye.m_41720_().m_6883_(eye, level(), null, 0, true);
+		eye.m_41720_().m_6883_(eye, StartTest.server().m_129783_(), null, 0, true);
 		assertNull(eye.m_41783_());
 	}
 
@@ -211,7 +194,7 @@ public class ItemJobsTest {
 
 	@Test
 	void pyriteSpearRunsItsProcedure() throws Exception {
-		ServerLevel level = level();
+		ServerLevel level = StartTest.server().m_129783_();
 		ServerPlayer player = player(new ItemStack(TartarusModItems.PYRITE_SPEAR.get()));
 		TartarusModItems.PYRITE_SPEAR.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.getPersistentData().m_128347_("pulling", 4);
@@ -227,7 +210,7 @@ public class ItemJobsTest {
 
 	static List<String> fire(ServerLevel level, ServerPlayer player) {
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		tick(player, 20);
+		EffectsParticlesTest.tick(player, 20);
 		player.m_21253_();
 		List<Entity> shot = shot(level, player);
 		shot.forEach(Entity::m_146870_); // the level is shared: nothing left to land or explode in later tests
@@ -236,7 +219,7 @@ public class ItemJobsTest {
 
 	@Test
 	void everyRangedItemFiresTheProjectileItsNamePairsWithOnlyWhenItHasItsAmmunition() throws Exception {
-		ServerLevel level = level();
+		ServerLevel level = StartTest.server().m_129783_();
 		// weapon[+ammo] projectile, by registry name
 		for (String row : new String[]{"blowgun dart", "boleadoras boleadora", "bomb bomb_projectile", "molotov molotov_projectile",
 				"pyrite_grenade grenae_0", "fire_eye fire_eye_projectile", "demon_arrow demon_arrow_0", "silver_saw_disc_0 silver_saw_disc",
@@ -247,13 +230,13 @@ public class ItemJobsTest {
 				"slingshot+tartarustone_rock tartarustone_rock_projectile", "slingshot+blood_quartz_ball blood_quartz_ball_projectile",
 				"slingshot+silver_ball s_ilver_ball_projectile", "slingshot+darksteel_ball darksteel_ball_projectile",
 				"slingshot+pyrite_ball piryte_ball_projectile"}) {
-			String[] w = row.split("[+ ]");
-			ServerPlayer player = player(named(w[0]));
-			if (w.length == 3) {
+			String[] names = row.split("[+ ]");
+			ServerPlayer player = player(named(names[0]));
+			if (names.length == 3) {
 				assertEquals(List.of(), fire(level, player), row);
-				player.m_150109_().m_36054_(named(w[1]));
+				player.m_150109_().m_36054_(named(names[1]));
 			}
-			assertEquals(List.of("projectile_" + w[w.length - 1]), fire(level, player), row);
+			assertEquals(List.of("projectile_" + names[names.length - 1]), fire(level, player), row);
 		}
 		ServerPlayer slinger = player(named("slingshot"));
 		slinger.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TartarusModItems.SILVER_BALL.get(), 2));

@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.tartarus.PlayerVariablesTest;
+import net.mcreator.tartarus.StartTest;
 import net.mcreator.tartarus.block.TheTartarusPortalBlock;
 import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModItems;
@@ -51,16 +50,11 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import standin.Launcher;
 
-public class EntityJobsTest {
-	static MinecraftServer server() throws Exception {
-		return Launcher.boot("net.mcreator.tartarus.TartarusMod");
-	}
-
+public class EntitiesTest {
 	/** A player uses the spawn egg on the top of the block at pos; returns what spawned above it and checks the egg is used up. */
 	static Entity hatch(RegistryObject<Item> egg, ServerLevel level, BlockPos pos) throws Exception {
-		ServerPlayer player = new ServerPlayer(server(), level, new GameProfile(UUID.randomUUID(), "p"));
+		ServerPlayer player = PlayerVariablesTest.player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
 		assertEquals(InteractionResult.CONSUME, egg.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false))));
 		assertTrue(player.m_21205_().m_41619_());
@@ -79,7 +73,7 @@ public class EntityJobsTest {
 
 	@Test
 	void everyTypeIsBuiltByItsRegistryAndCreaturesGetAttributes() throws Exception {
-		ServerLevel level = server().m_129783_();
+		ServerLevel level = StartTest.server().m_129783_();
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		int creatures = 0, projectiles = 0;
 		for (RegistryObject<EntityType<?>> entry : TartarusModEntities.REGISTRY.getEntries()) {
@@ -103,7 +97,7 @@ public class EntityJobsTest {
 
 	@Test
 	void dimWarriorSpawnsWithTradeStockAndPutsOnSilverArmourWhenHurt() throws Exception {
-		ServerLevel level = server().m_129783_();
+		ServerLevel level = StartTest.server().m_129783_();
 		DimWarriorEntity warrior = (DimWarriorEntity) hatch(TartarusModItems.DIM_WARRIOR_SPAWN_EGG, level, new BlockPos(20, 63, 20));
 		assertEquals(64, warrior.m_20186_());
 		IItemHandler stock = warrior.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
@@ -138,7 +132,7 @@ public class EntityJobsTest {
 
 	@Test
 	void driedDeathDropsBonesAndDriedMeatByItsRolls() throws Exception {
-		ServerLevel level = server().m_129880_(TheTartarusPortalBlock.DIMENSION);
+		ServerLevel level = StartTest.server().m_129880_(TheTartarusPortalBlock.DIMENSION);
 		int bones = 0, meat = 0, deaths = 2000;
 		for (int i = 0; i < deaths; i++) {
 			DriedEntity dried = TartarusModEntities.DRIED.get().m_262496_(level, new BlockPos(500, 80, 500), MobSpawnType.COMMAND);
@@ -156,7 +150,7 @@ public class EntityJobsTest {
 
 	@Test
 	void driedSpawnsSunkenAndPassesAboutOneNaturalAttemptInFive() throws Exception {
-		ServerLevel level = server().m_129783_();
+		ServerLevel level = StartTest.server().m_129783_();
 		Entity dried = hatch(TartarusModItems.DRIED_SPAWN_EGG, level, new BlockPos(4, 69, 4));
 		assertInstanceOf(DriedEntity.class, dried);
 		assertEquals(70 - 2.3, dried.m_20186_(), 1e-9);
@@ -166,7 +160,7 @@ public class EntityJobsTest {
 
 	@Test
 	void darkSoldierSpawnsNaturallyOnlyInItsBiomes() throws Exception {
-		ServerLevel level = server().m_129783_();
+		ServerLevel level = StartTest.server().m_129783_();
 		BlockPos lands = new BlockPos(100, 64, 0), waste = new BlockPos(200, 64, 0);
 		level.setBiome(lands, new ResourceLocation("tartarus:conquered_lands"));
 		level.setBiome(waste, new ResourceLocation("tartarus:deadly_wasteland"));
@@ -178,7 +172,7 @@ public class EntityJobsTest {
 
 	@Test
 	void skullBombPuffsEveryTwentyTicksThenExplodesAtSixty() throws Exception {
-		MinecraftServer server = server();
+		MinecraftServer server = StartTest.server();
 		ServerLevel level = server.m_129783_();
 		BonesEntity victim = TartarusModEntities.BONES.get().m_262496_(level, new BlockPos(-51, 10, -50), MobSpawnType.COMMAND);
 		int puffs = level.getParticles().size();
@@ -206,7 +200,7 @@ public class EntityJobsTest {
 
 	@Test
 	void catMummyHealsOneHealthEveryFiftyTicksWhileHurt() throws Exception {
-		MinecraftServer server = server();
+		MinecraftServer server = StartTest.server();
 		CatMummyentityEntity mummy = TartarusModEntities.CAT_MUMMYENTITY.get().m_262496_(server.m_129783_(), new BlockPos(-120, 10, -120), MobSpawnType.COMMAND);
 		mummy.m_21153_(5);
 		for (int tick = 1; tick <= 100; tick++)
@@ -216,7 +210,7 @@ public class EntityJobsTest {
 
 	@Test
 	void dartPoisonsTheLivingEntityItHitsAndPiedraVanishesInFlight() throws Exception {
-		ServerLevel level = server().m_129783_();
+		ServerLevel level = StartTest.server().m_129783_();
 		ImpEntity target = TartarusModEntities.IMP.get().m_262496_(level, BlockPos.f_121853_, MobSpawnType.COMMAND);
 		DartEntity dart = TartarusModEntities.DART.get().m_20615_(level);
 		level.m_7967_(dart);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's render state calls; the stand-in draws nothing, so they change nothing. The 002 screens
-// call them by SRG id, the 001 screens by their readable names.
+// Stand-in for Minecraft's render state calls; the stand-in draws nothing, so they change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
@@ -13,17 +12,5 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-	}
-
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
 	}
 }

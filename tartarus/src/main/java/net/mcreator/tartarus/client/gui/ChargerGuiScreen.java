@@ -54,9 +54,9 @@ public class ChargerGuiScreen extends AbstractContainerScreen<ChargerGuiMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// The background is drawn before any overlay. Everything blitted after it covers it.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The empty arrow is always drawn. The filled frames below are drawn one pixel higher, at
@@ -80,7 +80,7 @@ public class ChargerGuiScreen extends AbstractContainerScreen<ChargerGuiMenu> {
 			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/feldhca9.png"), this.f_97735_ + 64, this.f_97736_ + 36, 0, 0, 49, 23, 49, 23);
 		}
 		// Turns blending back off so that later rendering in this frame does not inherit it.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

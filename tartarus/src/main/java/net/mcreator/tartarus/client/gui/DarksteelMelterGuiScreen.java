@@ -82,9 +82,9 @@ public class DarksteelMelterGuiScreen extends AbstractContainerScreen<DarksteelM
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// The full background has to come before the overlays. Every later blit paints over it.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The empty progress arrow is 29 by 18 pixels. The 32 by 32 frames below sit at x + 75 and
@@ -194,7 +194,7 @@ public class DarksteelMelterGuiScreen extends AbstractContainerScreen<DarksteelM
 			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/topespada.png"), this.f_97735_ + 118, this.f_97736_ + 23, 0, 0, 40, 40, 40, 40);
 		}
 		// Switches blending off again after the translucent overlays.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -67,9 +67,9 @@ public class FurnaceGuiScreen extends AbstractContainerScreen<FurnaceGuiMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// Full panel texture drawn 1:1, with texture size equal to the drawn size so the whole
 		// image maps onto the panel.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
@@ -169,7 +169,7 @@ public class FurnaceGuiScreen extends AbstractContainerScreen<FurnaceGuiMenu> {
 
 		// Blending is turned off again so later GUI drawing is not affected by the state enabled
 		// above.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

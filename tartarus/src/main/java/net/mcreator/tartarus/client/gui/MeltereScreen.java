@@ -68,9 +68,9 @@ public class MeltereScreen extends AbstractContainerScreen<MeltereMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// This reuses the furnace overlay at 256 by 256 from the panel corner, drawn over
@@ -165,7 +165,7 @@ public class MeltereScreen extends AbstractContainerScreen<MeltereMenu> {
 
 		// Blending is reset here so the label and slot rendering that come after are drawn without
 		// the blend state set above.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -57,9 +57,9 @@ public class Pot0Screen extends AbstractContainerScreen<Pot0Menu> {
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The shader colour is reset to opaque white so the textures draw untinted whatever colour
 		// was set before.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Each true condition draws another 32x32 overlay at the same offset (86, 26). Later draws
@@ -87,7 +87,7 @@ public class Pot0Screen extends AbstractContainerScreen<Pot0Menu> {
 		if (P10Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/r.png"), this.f_97735_ + 86, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
 		// Blending is turned back off so later rendering outside this screen does not inherit it.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

@@ -63,9 +63,9 @@ public class TartarustoneFurnaceGuiScreen extends AbstractContainerScreen<Tartar
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// pepelloo and flehca are drawn unconditionally as base layers. The conditional overlays
@@ -126,7 +126,7 @@ public class TartarustoneFurnaceGuiScreen extends AbstractContainerScreen<Tartar
 			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/43.png"), this.f_97735_ + 37, this.f_97736_ + 35, 0, 0, 14, 14, 14, 14);
 		// Blending is turned back off after all overlays so it does not stay active for later
 		// rendering.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

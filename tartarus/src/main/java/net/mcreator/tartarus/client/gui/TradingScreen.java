@@ -47,9 +47,9 @@ public class TradingScreen extends AbstractContainerScreen<TradingMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Each procedure checks the player entity, not the block position. Each one covers a
@@ -68,7 +68,7 @@ public class TradingScreen extends AbstractContainerScreen<TradingMenu> {
 		if (Desc16Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/not2.png"), this.f_97735_ + 116, this.f_97736_ + 69, 0, 0, 16, 16, 16, 16);
 		// Blending is turned back off once the markers are drawn.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override

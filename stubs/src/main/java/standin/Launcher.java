@@ -35,7 +35,6 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -46,7 +45,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static String modId;
-	private static Class<?> mod;
+	private static Class<?> modClass;
 	private static MinecraftServer server;
 	/** The client's baked model layers and the renderer built for each entity type. */
 	public static EntityModelSet models;
@@ -78,12 +77,12 @@ public class Launcher {
 	public static synchronized MinecraftServer boot(String modClassName) throws Exception {
 		if (server != null)
 			return server;
-		Class<?> modClass = Class.forName(modClassName, false, Launcher.class.getClassLoader());
+		modClass = Class.forName(modClassName, false, Launcher.class.getClassLoader());
 		modId = modClass.getAnnotation(Mod.class).value();
 		if (!declared().contains(modId))
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath declares the mod " + modId);
-		mod = modClass;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// creates Forge's registries, in their firing order, before the mod adds its own
 		ForgeRegistries.BLOCKS.getValues();
 		modClass.getConstructor().newInstance();
 		for (Class<?> cls : classesBeside(modClass)) {
@@ -125,7 +124,7 @@ public class Launcher {
 		level.m_7465_().load(dataFolder);
 		Minecraft.m_91087_().f_91073_ = level;
 		List<IModPlugin> plugins = new ArrayList<>();
-		for (Class<?> cls : classesBeside(mod))
+		for (Class<?> cls : classesBeside(modClass))
 			if (cls.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) cls.getConstructor().newInstance());
 		return Jei.run(plugins);
@@ -148,9 +147,9 @@ public class Launcher {
 		return ids;
 	}
 
-	private static void postWithWork(IEventBus bus, Event event) {
+	private static void postWithWork(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
-		((ParallelDispatchEvent) event).runEnqueuedWork();
+		event.runEnqueuedWork();
 	}
 
 	/** Every class in the jar or folder the mod class was loaded from. */

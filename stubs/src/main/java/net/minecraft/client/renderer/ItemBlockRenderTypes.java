@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's render layers of blocks and fluids.
+// Stand-in for Minecraft's render layers of blocks and fluids; the stand-in renders nothing, so it keeps none.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
 	}
 }

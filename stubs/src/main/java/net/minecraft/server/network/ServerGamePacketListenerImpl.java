@@ -11,8 +11,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_6034_(x, y, z);
-		f_9743_.m_146922_(yRot);
-		f_9743_.m_146926_(xRot);
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
 }

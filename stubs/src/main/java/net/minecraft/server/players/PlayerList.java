@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -20,8 +19,7 @@ public class PlayerList {
 
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepAll) {
 		old.m_146870_();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer fresh = new ServerPlayer(server, level, old.m_36316_());
+		ServerPlayer fresh = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepAll));
 		m_11261_(fresh);
 		return fresh;

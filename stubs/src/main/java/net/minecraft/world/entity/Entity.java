@@ -18,7 +18,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	public float f_19859_, f_19860_;
 	private boolean removed;
 	private int portalCooldown;
@@ -68,8 +67,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146926_(xRot);
 	}
 
+	/** Sets the velocity; the stand-in moves no entity, so it keeps none. */
 	public void m_20334_(double x, double y, double z) {
-		m_20256_(new net.minecraft.world.phys.Vec3(x, y, z));
 	}
 
 	public void m_5618_(float yBodyRot) {
@@ -97,14 +96,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Eyes sit at nine tenths of the type's height. */
 	public float m_20192_() {
 		return m_20206_() * 0.9f;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public Vec3 m_20182_() {

@@ -1,15 +1,9 @@
-// Stand-in for Forge's capability registration event (mod bus).
+// Stand-in for Forge's capability registration event (mod bus); the stand-in needs no registration to attach a capability.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baked model manager (the armor layer keeps it).
+// Stand-in for Minecraft's baked model manager (only handed to the armor layer here).
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

@@ -30,11 +30,8 @@ public abstract class Player extends LivingEntity {
 		this.profile = profile;
 	}
 
-	/** The messages shown to this player, newest last. */
-	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
-
+	/** Shows a message to this player; the stand-in has no screen to show it on. */
 	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
-		shownMessages.add(message);
 	}
 
 	public Inventory m_150109_() {

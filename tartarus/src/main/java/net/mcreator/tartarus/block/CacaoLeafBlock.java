@@ -29,7 +29,7 @@ public class CacaoLeafBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state sets FACING so that a state built without placement still has a valid
         // value for the switch in m_5940_.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -51,7 +51,7 @@ public class CacaoLeafBlock extends Block {
      * This gives the same shape for every facing, unlike m_5940_, which builds a separate shape
      * for each facing.
      */
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext catx) {
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 
@@ -59,7 +59,7 @@ public class CacaoLeafBlock extends Block {
         VoxelShape shape;
         // The four cases mirror each other. WEST reuses NORTH's z numbers on x, and EAST and SOUTH
         // use 16 minus them, so 19..29 becomes -13..-3. Several boxes reach past the 0..16 range.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(m_49796_(3.0, 0.32, 19.0, 13.0, 0.42, 29.0), new VoxelShape[]{m_49796_(3.0, 7.49, 12.56, 13.0, 7.69, 17.56), m_49796_(3.0, -4.11, -2.0, 13.0, -3.41, 14.0)});
             case EAST -> shape = Shapes.m_83124_(m_49796_(-13.0, 0.32, 3.0, -3.0, 0.42, 13.0), new VoxelShape[]{m_49796_(-1.56, 7.49, 3.0, 3.44, 7.69, 13.0), m_49796_(2.0, -4.11, 3.0, 18.0, -3.41, 13.0)});
             case WEST -> shape = Shapes.m_83124_(m_49796_(19.0, 0.32, 3.0, 29.0, 0.42, 13.0), new VoxelShape[]{m_49796_(12.56, 7.49, 3.0, 17.56, 7.69, 13.0), m_49796_(-2.0, -4.11, 3.0, 14.0, -3.41, 13.0)});
@@ -79,16 +79,16 @@ public class CacaoLeafBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The placed facing is the context's direction after m_122424_, not the raw direction.
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror pMirror) {
         // Mirroring is turned into a rotation of the state, so the facing stays within the four
         // horizontal values.
-        return state.m_60717_(pMirror.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(pMirror.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -266,9 +266,8 @@ public class TartarusModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs only when the deferred register fires, so the builder is held until
-		// then and built once under the same string used as the registry key. The cast is
-		// unchecked; it holds because the builder was typed with T where the field was declared.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// then and built once under the same string used as the registry key.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

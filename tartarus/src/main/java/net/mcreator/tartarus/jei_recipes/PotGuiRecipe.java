@@ -142,7 +142,7 @@ public class PotGuiRecipe implements Recipe<SimpleContainer> {
         ing.m_43923_(buf);
       }
 
-      // The false flag leaves the stack's full NBT out of the sync; the reader takes what this
+      // The false flag puts the stack's full NBT in the sync; the reader takes what this
       // sends.
       buf.writeItemStack(recipe.m_8043_(null), false);
     }

@@ -138,7 +138,7 @@ public class PyriteMelterRecipe implements Recipe<SimpleContainer> {
         ing.m_43923_(buf);
       }
 
-      // Sent without full NBT because of the false flag.
+      // Sent with full NBT because of the false flag.
       buf.writeItemStack(recipe.m_8043_(null), false);
     }
   }

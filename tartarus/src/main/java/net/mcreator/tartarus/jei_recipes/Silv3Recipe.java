@@ -139,7 +139,7 @@ public class Silv3Recipe implements Recipe<SimpleContainer> {
         ing.m_43923_(buf);
       }
 
-      // The false flag sends the output without full NBT.
+      // The false flag sends the output with full NBT.
       buf.writeItemStack(recipe.m_8043_(null), false);
     }
   }

@@ -26,7 +26,7 @@ public class Cbro4Procedure {
 		double cobrasionn = 0;
 		{
 			// The value is computed once, before the capability lookup, and the same value is
-			// stored whether or not the capability is present.
+			// stored only if the capability is present.
 			double _setval = Tt5Procedure.execute(entity);
 			entity.getCapability(TartarusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cobro = _setval;

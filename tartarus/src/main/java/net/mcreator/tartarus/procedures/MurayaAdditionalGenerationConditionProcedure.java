@@ -6,8 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MurayaAdditionalGenerationConditionProcedure {
 	/**
-	 * Returns true when the position is in neither biome, or when it is and all four horizontal
-	 * neighbours are too; false only when the centre is in one of the biomes but some neighbour is
+	 * Returns true only at the edge: the centre is in one of the biomes and some horizontal neighbour is
 	 * outside both.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {

@@ -171,7 +171,6 @@ public class Reval15Procedure {
 				.m_41720_() == TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()) {
 			cuantic = 600;
 		}
-		// The value is already a double, so the cast leaves it unchanged.
-		return (double) cuantic;
+		return cuantic;
 	}
 }

@@ -51,7 +51,7 @@ public class FurnaceGuiScreen extends AbstractContainerScreen<FurnaceGuiMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// Panel size is 176 by 166; the default texture is drawn at exactly this size, so changing
-		// it stretches nothing but shifts the layout.
+		// it rescales the texture along with the panel.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

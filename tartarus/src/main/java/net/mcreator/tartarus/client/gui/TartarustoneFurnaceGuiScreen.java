@@ -72,7 +72,7 @@ public class TartarustoneFurnaceGuiScreen extends AbstractContainerScreen<Tartar
 		// drawn after them sit on top.
 		guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/pepelloo.png"), this.f_97735_ + 82, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
 		// The 29x18 base is drawn at (76, 33). The 32x32 overlays at (75, 27) cover it completely,
-		// from 1 px left to 3 px right and from 6 px above to 8 px below.
+		// from 1 px left to 2 px right and from 6 px above to 8 px below.
 		guiGraphics.m_280163_(new ResourceLocation("tartarus:textures/screens/flehca.png"), this.f_97735_ + 76, this.f_97736_ + 33, 0, 0, 29, 18, 29, 18);
 		// Ten mutually layered 32x32 overlays at the same spot. Draw order is P1 through P10, so
 		// when several conditions hold, the highest-numbered one is what shows. Reordering these
